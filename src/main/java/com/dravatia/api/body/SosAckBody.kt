@@ -1,0 +1,16 @@
+package com.dravatia.api.body
+
+data class SosAckBody(
+        val status: String,
+        val message: String,
+        val source_id: String) {
+    /**
+     * Declared in the class body, so equals, copy and toString ignore it; it is always android.
+     */
+    val source_type = "android"
+
+    companion object {
+        val OK = "CLOSED-OK"
+        val KO = "CLOSED-KO"
+    }
+}

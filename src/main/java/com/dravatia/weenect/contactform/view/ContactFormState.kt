@@ -1,0 +1,12 @@
+package com.dravatia.weenect.contactform.view
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * Subclasses fix the success flag reported through isSuccess.
+ */
+open class ContactFormState(private val isSuccess: Boolean) : ViewState() {
+    override fun isSuccess(): Boolean {
+        return isSuccess
+    }
+}

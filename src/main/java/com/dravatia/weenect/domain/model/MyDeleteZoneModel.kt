@@ -1,0 +1,13 @@
+package com.dravatia.weenect.domain.model
+
+import com.dravatia.api.enums.ApiErrorEnum
+
+data class MyDeleteZoneModel(
+    var zoneId: Int,
+    var error: ApiErrorEnum? = null
+) {
+    /**
+     * Failure result carries -1 as zoneId alongside the given error.
+     */
+    constructor(error: ApiErrorEnum) : this(-1, error)
+}

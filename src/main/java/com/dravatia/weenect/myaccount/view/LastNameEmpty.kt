@@ -1,0 +1,8 @@
+package com.dravatia.weenect.myaccount.view
+
+/**
+ * View state whose isSuccess stays false unless a caller passes true.
+ */
+data class LastNameEmpty(
+    override val isSuccess: Boolean = false,
+) : MyAccountViewState()

@@ -1,0 +1,12 @@
+package com.dravatia.weenect.sosfull.view
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * Posted when the flow is left for home; isSuccess defaults to false.
+ */
+data class SosFullAbort(private val isSuccess: Boolean = false) : ViewState() {
+    override fun isSuccess(): Boolean {
+        return isSuccess
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravatia.weenect.sosfull.view
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * Posted when accepting the SOS fails; isSuccess defaults to false.
+ */
+data class SosFullAcceptFailure(private val isSuccess: Boolean = false) : ViewState() {
+    override fun isSuccess(): Boolean {
+        return isSuccess
+    }
+}

@@ -1,0 +1,12 @@
+package com.dravatia.weenect.sosfull.view
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * View state for a call timeout; isSuccess defaults to false.
+ */
+data class SosFullCallTimeout(private val isSuccess: Boolean = false) : ViewState() {
+    override fun isSuccess(): Boolean {
+        return isSuccess
+    }
+}

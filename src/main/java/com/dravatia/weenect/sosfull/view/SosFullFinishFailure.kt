@@ -1,0 +1,13 @@
+package com.dravatia.weenect.sosfull.view
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * A flow state; isSuccess() returns whatever flag it was built with.
+ */
+data class SosFullFinishFailure(private val isSuccess: Boolean = true) : ViewState() {
+
+    override fun isSuccess(): Boolean {
+        return isSuccess
+    }
+}

@@ -1,0 +1,13 @@
+package com.dravatia.weenect.sosfull.view
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * A flow state; isSuccess() returns the flag given at construction, true by default.
+ */
+data class SosFullIncomingCall(private val isSuccess: Boolean = true) : ViewState() {
+
+    override fun isSuccess(): Boolean {
+        return isSuccess
+    }
+}

@@ -1,0 +1,10 @@
+package com.dravatia.weenect.state
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * Carries no payload; only isSuccess, which defaults to true.
+ */
+data class AllowState(
+    override val isSuccess: Boolean = true
+) : ViewState()

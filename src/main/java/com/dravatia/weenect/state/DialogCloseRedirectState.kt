@@ -1,0 +1,8 @@
+package com.dravatia.weenect.state
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * Carries no payload; all default-built instances compare equal to one another.
+ */
+data class DialogCloseRedirectState(override val isSuccess: Boolean = true): ViewState()

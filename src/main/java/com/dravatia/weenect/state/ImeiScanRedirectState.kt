@@ -1,0 +1,10 @@
+package com.dravatia.weenect.state
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * Has no payload, so any two default instances are equal.
+ */
+data class ImeiScanRedirectState(
+    override val isSuccess: Boolean = true
+) : ViewState()

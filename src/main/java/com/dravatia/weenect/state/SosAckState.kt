@@ -1,0 +1,10 @@
+package com.dravatia.weenect.state
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * Data class equality includes isSuccess, so success and failure instances differ.
+ */
+data class SosAckState(private val isSuccess: Boolean = true): ViewState() {
+    override fun isSuccess(): Boolean = isSuccess
+}

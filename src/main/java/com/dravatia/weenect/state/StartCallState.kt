@@ -1,0 +1,11 @@
+package com.dravatia.weenect.state
+
+import com.dravatia.core.view.ViewState
+import com.dravatia.weenect.domain.model.TrackerModel
+
+/**
+ * tracker comes first, so isSuccess can be left out and defaults to true.
+ */
+data class StartCallState(val tracker: TrackerModel, private val isSuccess: Boolean = true) : ViewState() {
+    override fun isSuccess(): Boolean = isSuccess
+}

@@ -1,0 +1,10 @@
+package com.dravatia.weenect.state
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * isSuccess has no default here, so callers must always pass it.
+ */
+data class SubscribeMapPremiumState(private val isSuccess: Boolean) : ViewState() {
+    override fun isSuccess(): Boolean = isSuccess
+}

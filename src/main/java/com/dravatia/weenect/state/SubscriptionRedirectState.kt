@@ -1,0 +1,10 @@
+package com.dravatia.weenect.state
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * All no-argument instances are equal, since equality compares only isSuccess.
+ */
+data class SubscriptionRedirectState(private val isSuccess: Boolean = true): ViewState() {
+    override fun isSuccess(): Boolean = isSuccess
+}

@@ -1,0 +1,10 @@
+package com.dravatia.weenect.state
+
+import com.dravatia.core.view.ViewState
+
+/**
+ * Constructing with no arguments gives a success state; pass false for failure.
+ */
+data class TrackerListWebsiteRedirectState(private val isSuccess: Boolean = true): ViewState() {
+    override fun isSuccess(): Boolean = isSuccess
+}

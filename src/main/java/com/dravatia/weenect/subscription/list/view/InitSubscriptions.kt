@@ -1,0 +1,6 @@
+package com.dravatia.weenect.subscription.list.view
+
+/**
+ * Subscription List View Messages
+ */
+object InitSubscriptions : SubscriptionsListMessage()
