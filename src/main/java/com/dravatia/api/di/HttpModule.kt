@@ -15,6 +15,7 @@ class HttpModule {
 
     @Singleton
     @Provides
+    @JvmName("provideOkHttpClient\$api_release")
     internal fun provideOkHttpClient(
         headerInterceptor: HeaderInterceptor,
         unauthorizedInterceptor: UnauthorizedInterceptor

@@ -5,6 +5,7 @@ import com.dravatia.api.enums.ApiErrorEnum
 import com.dravatia.api.exceptions.CustomApiException
 import com.dravatia.api.response.ApiError
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import io.reactivex.exceptions.CompositeException
 import java.io.IOException
 import java.net.UnknownHostException
@@ -48,7 +49,7 @@ class APIErrorParser {
             return try {
                 val response = throwable.response()?.errorBody()
                 val errorResponse = response!!.string()
-                val moshi = Moshi.Builder().build()
+                val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
                 val jsonAdapter = moshi.adapter(ApiError::class.java).lenient()
                 val apiError: ApiError = jsonAdapter.fromJson(errorResponse)!!
                 FirebaseCrashlytics.getInstance().log("${apiError.message}, ${apiError.code}")

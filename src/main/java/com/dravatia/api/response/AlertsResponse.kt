@@ -7,10 +7,10 @@ import com.squareup.moshi.Json
  */
 data class AlertsResponse (
 
-    @field:Json(name = "id") val id : Int,
-    @field:Json(name = "type") val type : String,
-    @field:Json(name = "message") val message : String?,
-    @field:Json(name = "send_at") val date : String,
-    @field:Json(name = "geofence_id") val geofenceId : Int?,
-    @field:Json(name = "level_battery") val levelBattery: Int?,
+    @Json(name = "id") val id : Int,
+    @Json(name = "type") val type : String,
+    @Json(name = "message") val message : String?,
+    @Json(name = "send_at") val date : String,
+    @Json(name = "geofence_id") val geofenceId : Int?,
+    @Json(name = "level_battery") val levelBattery: Int?,
 )

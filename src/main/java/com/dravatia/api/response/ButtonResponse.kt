@@ -7,10 +7,10 @@ import com.squareup.moshi.Json
  */
 data class ButtonResponse(
 
-    @field:Json(name = "active") val active: Boolean? = null,
-    @field:Json(name = "number") val number: Int? = null,
-    @field:Json(name = "id") val id : Int? = null,
-    @field:Json(name = "message") val message : String? = null,
-    @field:Json(name = "name") val name: String? = null,
-    @field:Json(name = "tracker_id") val trackerId : Int? = null,
+    @Json(name = "active") val active: Boolean? = null,
+    @Json(name = "number") val number: Int? = null,
+    @Json(name = "id") val id : Int? = null,
+    @Json(name = "message") val message : String? = null,
+    @Json(name = "name") val name: String? = null,
+    @Json(name = "tracker_id") val trackerId : Int? = null,
 )

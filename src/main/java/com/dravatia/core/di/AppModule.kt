@@ -16,6 +16,7 @@ import javax.inject.Singleton
 open class AppModule {
 
     @Provides
+    @JvmName("provideContext\$core_release")
     internal fun provideContext(application: Application): Context {
         // Application context, so singletons holding it never keep an Activity alive.
         return application.applicationContext
@@ -23,12 +24,14 @@ open class AppModule {
 
     @Provides
     @Singleton
+    @JvmName("provideSessionSettings\$core_release")
     internal fun provideSessionSettings(sharedPreferences: SharedPreferences): SessionSettings {
         return SessionSettings(sharedPreferences)
     }
 
     @Provides
     @Singleton
+    @JvmName("provideSharedPreferences\$core_release")
     internal fun provideSharedPreferences(context: Context): SharedPreferences {
         // Renaming the file leaves earlier saved values behind; MODE_PRIVATE limits access to this
         // app.
@@ -39,12 +42,14 @@ open class AppModule {
 
     @WorkScheduler
     @Provides
+    @JvmName("provideWorkScheduler\$core_release")
     internal fun provideWorkScheduler(): Scheduler {
         return Schedulers.io()
     }
 
     @UiScheduler
     @Provides
+    @JvmName("provideUiScheduler\$core_release")
     internal fun provideUiScheduler(): Scheduler {
         return AndroidSchedulers.mainThread()
     }

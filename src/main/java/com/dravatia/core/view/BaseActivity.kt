@@ -33,10 +33,10 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IEvent {
     private var permissionManager: PermissionsManager? = null
     private var tSnackbarShowUntilDismiss: TSnackbar? = null
 
-    protected abstract val layoutResourceId: Int
-    abstract val navigation: NavController
-    abstract val navHostFragmentId: Int
-    abstract val sourceSnackbar: Int
+    protected abstract fun getLayoutResourceId(): Int
+    abstract fun getNavigation(): NavController
+    abstract fun getNavHostFragmentId(): Int
+    abstract fun getSourceSnackbar(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Timber.tag(this::class.java.simpleName)
@@ -45,7 +45,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IEvent {
         // fragments ask for them.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        setContentView(layoutResourceId)
+        setContentView(getLayoutResourceId())
 
         // A launch intent may carry a "target" destination id and a "bundle" of arguments.
         // Navigation happens right after setContentView, so the nav host must exist in that
@@ -133,7 +133,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IEvent {
 
     //region Navigation
     override fun navigateByAction(direction: NavDirections) {
-        navigation.navigate(direction)
+        getNavigation().navigate(direction)
     }
 
     override fun navigateByDestination(destinationId: Int, args: Bundle?, navOptions: NavOptions?) {
@@ -146,12 +146,12 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IEvent {
 
         // The default options apply only when navOptions is null. Single-top keeps the same
         // destination from stacking on itself.
-        navigation.navigate(destinationId, args, navOptions ?: navOptionsBuilder.build())
+        getNavigation().navigate(destinationId, args, navOptions ?: navOptionsBuilder.build())
     }
     //endregion
 
     private fun buildTSnackbar(textId: Int, duration: Int, backgroundResources: Int): TSnackbar {
-        val snackbar = TSnackbar.make(findViewById(sourceSnackbar),
+        val snackbar = TSnackbar.make(findViewById(getSourceSnackbar()),
             textId,
             duration)
         snackbar.maxWidth = -1
@@ -161,7 +161,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IEvent {
     }
 
     private fun buildTSnackbar(text: String, duration: Int, backgroundResources: Int): TSnackbar {
-        val snackbar = TSnackbar.make(findViewById(sourceSnackbar),
+        val snackbar = TSnackbar.make(findViewById(getSourceSnackbar()),
             text,
             duration)
         snackbar.maxWidth = -1
@@ -259,7 +259,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IEvent {
     }
 
     protected fun getCurrentFragment(): Fragment? {
-        val navHostFragment = supportFragmentManager.findFragmentById(navHostFragmentId)
+        val navHostFragment = supportFragmentManager.findFragmentById(getNavHostFragmentId())
         val navFragments = navHostFragment?.childFragmentManager?.fragments
         // The first child of the nav host's fragment manager is taken as the current screen.
         // Returns null if the host is missing or holds no fragments.

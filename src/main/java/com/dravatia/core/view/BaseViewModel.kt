@@ -24,4 +24,7 @@ abstract class BaseViewModel : ViewModel() {
         disposables.add(this)
         return this
     }
+
+    @JvmName("bindDisposableToLifecycle")
+    fun bindToLifecycle(disposable: Disposable): Disposable = disposable.bindToLifecycle()
 }

@@ -34,6 +34,7 @@ import com.dravatia.api.response.SubscriptionResponse
 import com.dravatia.api.response.TrackerResponse
 import com.dravatia.api.response.ZoneResponse
 import com.dravatia.core.utils.PhoneValidator
+import com.dravatia.weenect.api.di.ApiEndpoint
 import com.dravatia.weenect.api.endpoint.WeenectInterfaceApi
 import com.dravatia.weenect.myaccount.api.ProfileUpdatePayload
 import io.reactivex.Completable
@@ -370,7 +371,7 @@ class WeenectApiRepository @Inject constructor(
     }
 
     override fun checkPageAvailability(): Observable<Response<Void>> {
-        return api.checkPageAvailability()
+        return api.checkPageAvailability(ApiEndpoint.maintenanceUrl)
     }
 
     companion object {

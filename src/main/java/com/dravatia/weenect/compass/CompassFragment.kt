@@ -134,7 +134,7 @@ class CompassFragment : BaseFragment() {
             is CompassViewModel.CompassUpdate -> handleCompassUpdate(state)
             is CompassViewModel.CompassSuperliveModeEnabled -> {
                 homeViewModel.superTracking(tracker.id)
-                detailViewModel.isSuperTrackingEnabled().set(true)
+                detailViewModel.isSuperTrackingEnabled.set(true)
                 eventCallback?.showMessage(R.string.tracker_details_super_live_banner_title)
             }
         }
@@ -168,6 +168,6 @@ class CompassFragment : BaseFragment() {
     private fun setArVisibility() {
         // Hidden when the tracker cannot super track or super tracking is already on.
         dataBinding.compassSuperliveModeLayout.visibility =
-        if (!tracker.isSuperTrackingAvailable() || detailViewModel.isSuperTrackingEnabled().get()) View.GONE else View.VISIBLE
+        if (!tracker.isSuperTrackingAvailable() || detailViewModel.isSuperTrackingEnabled.get()) View.GONE else View.VISIBLE
     }
 }

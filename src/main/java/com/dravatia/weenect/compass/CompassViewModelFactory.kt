@@ -23,7 +23,7 @@ class CompassViewModelFactory @Inject constructor(
     @UiScheduler val uiScheduler: Scheduler,
     @WorkScheduler val workScheduler: Scheduler
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // This accepts CompassViewModel or a supertype of it, so the unchecked cast always holds
         // for the returned instance.
         if (modelClass.isAssignableFrom(CompassViewModel::class.java)) {

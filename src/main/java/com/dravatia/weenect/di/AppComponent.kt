@@ -45,5 +45,5 @@ interface AppComponent : AndroidInjector<WeenectApplication> {
         fun build(): AppComponent
     }
 
-    fun inject(application: WeenectApplication)
+    override fun inject(application: WeenectApplication)
 }

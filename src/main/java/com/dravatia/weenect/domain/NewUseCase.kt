@@ -1,8 +1,8 @@
 package com.dravatia.weenect.domain
 
 /**
- * The operator form lets callers write useCase(params) instead of calling execute.
+ * Callers run it through execute(params).
  */
 interface NewUseCase<in Input, out Output> {
-    operator fun execute(params: Input): Output
+    fun execute(params: Input): Output
 }

@@ -1,8 +1,8 @@
 package com.dravatia.weenect.domain
 
 /**
- * The operator form lets callers write useCase() instead of calling execute.
+ * Callers run it through execute().
  */
 interface NoInputUseCase<out Output> {
-    operator fun execute(): Output
+    fun execute(): Output
 }

@@ -4,7 +4,7 @@ import io.reactivex.Single
 
 import org.threeten.bp.ZonedDateTime
 
-interface SingleCheckUseCase<in Input, out Output>: NewUseCase<Input, Single<Output>> {
+interface SingleCheckUseCase<in Input, out Output>: NewUseCase<Input, Output> {
     /**
      * Runs action only if there was no previous check, or lastCheck plus offset days is strictly
      * before now; otherwise emits false without running action.

@@ -5,4 +5,4 @@ import io.reactivex.Single
 /**
  * Takes no input and returns a Single that emits one value or an error.
  */
-interface SingleNoInputUseCase<out Output>: NoInputUseCase<Single<Output>>
+interface SingleNoInputUseCase<Output>: NoInputUseCase<Single<Output>>

@@ -5,4 +5,4 @@ import io.reactivex.Single
 /**
  * Takes one input and returns a Single that emits one value or an error.
  */
-interface SingleUseCase<in Input, out Output> : NewUseCase<Input, Single<Output>>
+interface SingleUseCase<in Input, Output> : NewUseCase<Input, Single<Output>>

@@ -14,3 +14,6 @@ fun MapType.isPremium(): Boolean {
         else -> false
     }
 }
+
+@JvmName("isPremiumType")
+fun isPremium(type: MapType): Boolean = type.isPremium()

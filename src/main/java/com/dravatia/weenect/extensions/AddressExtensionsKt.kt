@@ -12,3 +12,6 @@ fun Address.format(): String {
         getAddressLine(it)
     }.joinToString(separator = ", ")
 }
+
+@JvmName("formatAddress")
+fun format(address: Address): String = address.format()

@@ -7,11 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 
 /**
- * child must be a descendant of parent, or the offset call throws.
+ * The receiver (child) must be a descendant of parent, or the offset call throws.
  */
-fun getBottomRelativeToParent(
-    child: View, parent: ViewGroup
+fun View.getBottomRelativeToParent(
+    parent: ViewGroup
 ): Int {
+    val child = this
     val offsetViewBounds = Rect()
     //returns the visible bounds
     child.getDrawingRect(offsetViewBounds)

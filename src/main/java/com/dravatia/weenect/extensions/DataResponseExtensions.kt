@@ -28,7 +28,7 @@ import java.util.TimeZone
 
 import kotlin.Pair
 
-private fun TrackerResponse.toZoneList() : List<ZoneModel>{
+private fun TrackerResponse.toZoneList() : MutableList<ZoneModel>{
     val list = mutableListOf<ZoneModel>()
     this.zones?.forEach {
         list.add(it.toModel())
@@ -44,13 +44,13 @@ fun PositionResponse.toModel(): PositionModel {
         PositionModel()
     } else {
         PositionModel(
-            online = isOnline == true,
-            isValidSignal = isValidSignal == true,
-            location = Location(latitude = latitude!!, longitude = longitude!!),
+            isOnline = isOnline == true,
+            isValid = isValidSignal == true,
+            latlng = Location(latitude = latitude!!, longitude = longitude!!),
             radius = radius,
-            dateTracker = dateTracker?.toDate(),
-            dateServer = dateServer?.toDate(),
-            positionText = "",
+            trackerDate = dateTracker?.toDate(),
+            serverDate = dateServer?.toDate(),
+            address = "",
             gsm = gsm ?: 0,
             type = PositionTypeEnum.findPositionType(type ?: ""),
             battery = battery
@@ -72,15 +72,15 @@ fun TrackerResponse.toModel(): TrackerModel {
     return TrackerModel(
         id = id,
         name = name,
-        feature = toFeatureList(),
+        features = toFeatureList(),
         settings = toSettings(),
         subscription = subscription,
-        isHadSubscription = isHadSubscription ?: false,
+        hasSubscription = isHadSubscription ?: false,
         expirationDate = this.expirationDate,
         icon = findIcon(),
         position = toPositionModel(position, this.timezone ?: TimeZone.getDefault().id),
-        type = lastFreqMode,
-        nature = type ?: "",
+        frequencyInterval = lastFreqMode,
+        type = type ?: "",
         zones = toZoneList()
     )
 }
@@ -143,9 +143,9 @@ fun ZoneResponse.toModel(): ZoneModel {
         name = this.name ?: "",
         mode = this.mode,
         trackerId = this.trackerId,
-        radius = this.distance?.toInt() ?: 0,
-        center = Location(latitude = this.latitude, longitude = this.longitude),
-        isActive = this.active,
+        distance = this.distance?.toInt() ?: 0,
+        latLng = Location(latitude = this.latitude, longitude = this.longitude),
+        isEnable = this.active,
         isOutside = this.isOutside
     )
 }
@@ -155,21 +155,21 @@ private fun AlertsResponse.toModel(zone: ZoneModel?) : AlertModel{
     return if (zone==null){
         AlertModel(
             id = this.id,
-            typeAlert = makeAlertType(this.type),
-            information = this.message,
-            date = this.date.toDate(TimeZone.getDefault().toString(), "yyyy-MM-dd'T'HH:mm:ss"),
+            type = makeAlertType(this.type),
+            message = this.message,
+            sendAt = this.date.toDate(TimeZone.getDefault().id, "yyyy-MM-dd'T'HH:mm:ss"),
             zone = null,
-            batteryLevel = this.levelBattery
+            levelBattery = this.levelBattery
         )
     }
     else{
         AlertModel(
             id = this.id,
-            typeAlert = makeAlertType(this.type),
-            information = this.message,
-            date = this.date.toDate(TimeZone.getDefault().toString(), "yyyy-MM-dd'T'HH:mm:ss"),
+            type = makeAlertType(this.type),
+            message = this.message,
+            sendAt = this.date.toDate(TimeZone.getDefault().id, "yyyy-MM-dd'T'HH:mm:ss"),
             zone = zone,
-            batteryLevel = this.levelBattery
+            levelBattery = this.levelBattery
         )
     }
 
@@ -188,12 +188,12 @@ private fun toPositionModel(positions: List<PositionResponse>?, timeZone: String
             PositionModel()
         } else {
             PositionModel(
-                online = response.isOnline == true,
-                isValidSignal = response.isValidSignal == true,
-                location = Location(latitude = response.latitude!!, longitude = response.longitude!!),
-                dateTracker = response.dateTracker?.toDate(timeZone),
-                dateServer = response.dateServer?.toDate(timeZone),
-                positionText = "",
+                isOnline = response.isOnline == true,
+                isValid = response.isValidSignal == true,
+                latlng = Location(latitude = response.latitude!!, longitude = response.longitude!!),
+                trackerDate = response.dateTracker?.toDate(timeZone),
+                serverDate = response.dateServer?.toDate(timeZone),
+                address = "",
                 gsm = response.gsm ?: 0,
                 battery = response.battery,
                 radius = response.radius
@@ -269,24 +269,24 @@ private fun TrackerResponse.toSettings() : TrackerSettingsModel {
     // Requires at least three entries in buttons. A null list or a shorter one throws here rather
     // than falling back to defaults.
     return TrackerSettingsModel(
-        sosNumber = sosPhone,
-        sos1Message = this.buttons!![0].message,
-        sos2Message = this.buttons!![1].message,
-        sos3Message = this.buttons!![2].message,
-        smsContacts = listSms,
-        emailContacts = listMails,
-        batterySMSNotification = this.batterySmsNotification ?: false,
-        batteryEmailNotification = this.batteryMailNotification ?: false,
-        batteryAppNotification = this.batteryAppliNotification ?: false,
-        sosAppNotification = this.sosAppliNotification ?: false,
-        sosEmailNotification = this.sosMailNotification ?: false,
-        sosSMSNotification = this.sosSmsNotification ?: false,
-        sosButtonAppNotification = this.buttonAppliNotification ?: false,
-        sosButtonEmailNotification = this.buttonMailNotification ?: false,
-        sosButtonSMSNotification = this.buttonSmsNotification ?: false,
-        safeZoneAppNotification = this.areaAppliNotification ?: false,
-        safeZoneSMSNotification = this.areaMailNotification ?: false,
-        safeZoneEmailNotification = this.areaSmsNotification ?: false
+        sosPhone = sosPhone,
+        button1 = this.buttons!![0].message,
+        button2 = this.buttons!![1].message,
+        button3 = this.buttons!![2].message,
+        smsPhone = listSms,
+        emails = listMails,
+        batterySmsNotification = this.batterySmsNotification ?: false,
+        batteryMailNotification = this.batteryMailNotification ?: false,
+        batteryAppliNotification = this.batteryAppliNotification ?: false,
+        sosAppliNotification = this.sosAppliNotification ?: false,
+        sosMailNotification = this.sosMailNotification ?: false,
+        sosSmsNotification = this.sosSmsNotification ?: false,
+        buttonAppliNotification = this.buttonAppliNotification ?: false,
+        buttonMailNotification = this.buttonMailNotification ?: false,
+        buttonSmsNotification = this.buttonSmsNotification ?: false,
+        areaAppliNotification = this.areaAppliNotification ?: false,
+        areaSmsNotification = this.areaSmsNotification ?: false,
+        areaMailNotification = this.areaMailNotification ?: false
     )
 }
 

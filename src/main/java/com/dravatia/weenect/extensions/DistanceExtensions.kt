@@ -32,7 +32,7 @@ fun Double.toDistanceLabel(context: Context): String {
     // 2.34 km, which "####.#" prints as "2.3".
     val df = DecimalFormat("####.#")
     val distance = Math.round(this)
-    return if(this < 1000){
+    return if(distance < 1000){
         val unitShort = context.resources.getString(R.string.distance_short_meters)
         String.format(unitShort, distance.toString())
     }else{

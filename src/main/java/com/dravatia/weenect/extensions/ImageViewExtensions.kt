@@ -107,7 +107,7 @@ fun ImageView.setGPS(position: PositionModel?) {
             when {
                 // A radius under 15 is good, 15 to under 30 is average, and 30 or more is poor. An
                 // invalid position or a missing radius shows the off icon.
-                it.isValid() && area != null ->
+                it.isValid && area != null ->
                     when {
                         area < 15 -> R.drawable.ic_gps_good
                         area < 30 -> R.drawable.ic_gps_average
@@ -126,7 +126,7 @@ fun TextView.setGPSOnOffText(position : PositionModel?) {
         val textString =
             when {
                 // For example, a radius of 12 gives "< 12m".
-                it.isValid() && area != null -> "< ${area}m"
+                it.isValid && area != null -> "< ${area}m"
                 else                 -> context.getString(R.string.gps_accuracy_invalid)
             }
         setText(textString)
@@ -144,7 +144,7 @@ fun TextView.setGpsAccuracy(position: PositionModel?) {
             }
 
         // An invalid position hides the view, but its text is still set below.
-        visibility = if (it.isValid()) View.VISIBLE else View.GONE
+        visibility = if (it.isValid) View.VISIBLE else View.GONE
 
         text = when {
             // A missing radius uses the poor template, filled with the invalid-accuracy string.

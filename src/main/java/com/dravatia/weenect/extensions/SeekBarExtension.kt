@@ -13,6 +13,6 @@ fun IndicatorSeekBar.setInterval(value: String?) {
   } else {
     progressValue = WeenectConstants.INTERVAL_POSITION.indexOf(value)
     // Each index moves one tick. With max 100 and 5 ticks, index 2 gives 50.
-    this.progress = (this.max / (this.tickCount - 1)) * progressValue
+    this.setProgress((this.max / (this.tickCount - 1)) * progressValue)
   }
 }

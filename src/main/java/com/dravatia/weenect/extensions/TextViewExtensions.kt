@@ -46,7 +46,7 @@ fun TextView.mediumFormat(date: Date) {
 fun TextView.setDiffDate(date: Date?, tracker: TrackerModel?) {
 
     // An offline tracker shows the unknown label even when a date is present.
-    val diffDate = if (tracker == null || !tracker.isOnline || date == null) {
+    val diffDate = if (tracker == null || !tracker.isOnline() || date == null) {
         context.getString(R.string.tracker_position_last_active_unknown)
     } else {
         val ts = DateUtils.getRelativeTimeSpanString(
@@ -235,7 +235,7 @@ fun TextView.setPhoneCalling(value: String) {
 
 @BindingAdapter("zoneDistance")
 fun TextView.setZoneDistanceLabel(distance: Int) {
-    text = distance.toDistanceLabel(context)
+    text = distance.toDouble().toDistanceLabel(context)
 }
 
 @BindingAdapter("currentStep", "maxSteps")

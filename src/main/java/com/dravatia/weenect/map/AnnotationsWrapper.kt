@@ -29,7 +29,7 @@ class AnnotationsWrapper(val mapboxMap: MapboxMap) {
         val zone = zones[item.trackerId] ?: mutableMapOf()
         val options = PolygonsMaker.circle(
             item.position,
-            item.radius,
+            item.radius.toDouble(),
             color,
             0.3f
         )
@@ -42,7 +42,7 @@ class AnnotationsWrapper(val mapboxMap: MapboxMap) {
         // Missing tracker or zone is a no-op; the polygon keeps its colour and only its points
         // change.
         zones[item.trackerId]?.get(item.id)?.let {
-            it.points = PolygonsMaker.circleCoordinates(item.position, item.radius)
+            it.points = PolygonsMaker.circleCoordinates(item.position, item.radius.toDouble())
         }
     }
 
@@ -61,7 +61,7 @@ class AnnotationsWrapper(val mapboxMap: MapboxMap) {
 
     private fun createTrustCircleOptions(trackerItem: MapTracker): PolygonOptions = PolygonsMaker.circle(
         trackerItem.position,
-        trackerItem.radius,
+        trackerItem.radius.toDouble(),
         ColorUtils.parseColor(trackerItem.icon),
         0.3f
     )
@@ -119,7 +119,7 @@ class AnnotationsWrapper(val mapboxMap: MapboxMap) {
 
     fun updateTrustCircle(item: MapTracker) {
         trustCircles[item.id]?.let {
-            it.points = PolygonsMaker.circleCoordinates(item.position, item.radius)
+            it.points = PolygonsMaker.circleCoordinates(item.position, item.radius.toDouble())
         }
     }
 

@@ -28,7 +28,7 @@ class GoogleAnnotationsWrapper(val googleMap: GoogleMap?) {
         val zone = zones[item.trackerId] ?: mutableMapOf()
         val options = GooglePolygonsMaker.circle(
             item.position,
-            item.radius,
+            item.radius.toDouble(),
             color
         )
         // The colour alone sets transparency here, as no opacity argument is passed.
@@ -38,7 +38,7 @@ class GoogleAnnotationsWrapper(val googleMap: GoogleMap?) {
 
     fun updateZone(item: MapZone) {
         zones[item.trackerId]?.get(item.id)?.let {
-            it.points = GooglePolygonsMaker.circleCoordinates(item.position, item.radius)
+            it.points = GooglePolygonsMaker.circleCoordinates(item.position, item.radius.toDouble())
         }
     }
 
@@ -49,7 +49,7 @@ class GoogleAnnotationsWrapper(val googleMap: GoogleMap?) {
     fun createZones(trackerId: Int, zonesList: List<MapZone>, color: Int) {
         Timber.d("[createZones] trackerId: $trackerId")
         val options: List<PolygonOptions> = zonesList.map {
-            GooglePolygonsMaker.circle(it.position, it.radius, color)
+            GooglePolygonsMaker.circle(it.position, it.radius.toDouble(), color)
         }
 
         val polygons: List<Polygon> = options.map {
@@ -80,7 +80,7 @@ class GoogleAnnotationsWrapper(val googleMap: GoogleMap?) {
     private fun createTrustCircleOptions(trackerItem: MapTracker): PolygonOptions =
         GooglePolygonsMaker.circle(
             trackerItem.position,
-            trackerItem.radius,
+            trackerItem.radius.toDouble(),
             ColorUtils.parseColorWithAlpha(trackerItem.icon)
         )
 
@@ -142,7 +142,7 @@ class GoogleAnnotationsWrapper(val googleMap: GoogleMap?) {
 
     fun updateTrustCircle(item: MapTracker) {
         trustCircles[item.id]?.let {
-            it.points = GooglePolygonsMaker.circleCoordinates(item.position, item.radius)
+            it.points = GooglePolygonsMaker.circleCoordinates(item.position, item.radius.toDouble())
         }
     }
 

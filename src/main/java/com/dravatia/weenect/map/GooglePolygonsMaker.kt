@@ -39,7 +39,7 @@ class GooglePolygonsMaker {
         fun zoneCircle(item: ZoneModel, alpha: Float, color: Int): PolygonOptions {
             return circle(
                 position = item.latLng,
-                radius = item.distance,
+                radius = item.distance.toDouble(),
                 color = color
             )
         }

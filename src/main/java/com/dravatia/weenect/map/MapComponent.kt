@@ -52,7 +52,7 @@ interface MapComponent {
      */
     fun updateZones(newZones: Map<Int, List<MapZone>>)
 
-    fun updateStyle(type: MapType)
+    fun updateStyle(type: MapType?)
 
     fun updateTrackerMarker(previous: MapTracker, tracker: MapTracker)
 
@@ -63,9 +63,9 @@ interface MapComponent {
     fun deleteTrackerMarker(tracker: MapTracker)
 
     /**
-     * The first location is always present; the second may be null.
+     * The visible region's northeast and southwest corners, in that order.
      */
-    fun provideCurrentCameraPosition(): Pair<Location, Location?>
+    fun provideCurrentCameraPosition(): Pair<Location, Location>
 
     fun animateCamera(position: Location, zoom: Double, duration: Int)
 
@@ -88,10 +88,9 @@ interface MapComponent {
     fun isTrackerVisible(tracker: TrackerModel): Boolean
 
     /**
-     * previousPosition may be null. The duration here is in milliseconds, while animateCamera
-     * takes an Int duration.
+     * The duration here is in milliseconds, while animateCamera takes an Int duration.
      */
-    fun animateTrackerMove(previousPosition: MapTracker?, targetPosition: MapTracker, durationInMs: Long)
+    fun animateTrackerMove(previousPosition: MapTracker, targetPosition: MapTracker, durationInMs: Long)
 
     fun resetPadding()
 

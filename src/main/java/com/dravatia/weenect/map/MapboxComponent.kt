@@ -144,8 +144,7 @@ class MapboxComponent(
         // The diff animates trackers present in both lists, removes markers for those that
         // disappeared, and creates markers for new ones.
         val trackersDiff = mapModel?.items?.let { items ->
-            diff(
-                items,
+            items.diff(
                 filteredTrackers,
                 identifyTrackerById,
                 ::updateTrackerMarker,
@@ -317,19 +316,18 @@ class MapboxComponent(
         val filteredZones = filterZones(newZones)
         // Diffs against the zones already stored for this tracker. The stored entry is then
         // overwritten with the patched list, so a missing tracker starts from empty.
-        diff(
-            mapModel?.zones?.get(trackerId) ?: emptyList(),
+        (mapModel?.zones?.get(trackerId) ?: emptyList()).diff(
             filteredZones,
             identifyZoneById,
-            onChanged = { _, newZone ->
+            onUpdate = { _, newZone ->
                 annotations.updateZone(newZone)
                 Timber.d("[onMapReady] annotations.updateZone")
             },
-            onRemoved = {
+            onDelete = {
                 annotations.removeZone(it)
                 Timber.d("[onMapReady] annotations.removeZone")
             },
-            onAdded = {
+            onInsert = {
                 annotations.createZone(it, zoneColor)
                 Timber.d("[onMapReady] annotations.createZone")
             },

@@ -36,7 +36,7 @@ class PolygonsMaker {
         }
 
         fun zoneCircle(item: ZoneModel, alpha: Float, color: Int): PolygonOptions {
-            return circle(item.latLng, item.distance, color, alpha)
+            return circle(item.latLng, item.distance.toDouble(), color, alpha)
         }
 
         fun circle(position: Location, radius: Double, color: Int, alpha: Float): PolygonOptions {

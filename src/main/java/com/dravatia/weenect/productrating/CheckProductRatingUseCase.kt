@@ -23,7 +23,7 @@ class CheckProductRatingUseCase @Inject constructor(
      */
     override fun execute(): Single<Boolean> {
         return Single.fromCallable {
-            val storedRatingDate = productRatingStorage.getProductRatingDate()
+            val storedRatingDate = productRatingStorage.productRatingDate
             if (storedRatingDate == null) {
                 // First check: schedule the rating prompt 7 days from now
                 productRatingStorage.saveProductRatingDate(ZonedDateTime.now(clock).plusDays(7))

@@ -22,7 +22,7 @@ class GetRatingProviderUrlUseCase @Inject constructor(
     override fun execute(): Single<String> {
         return weenectRepository.userInformation()
             .map { it.productReviewUrl ?: "" }
-            .onErrorResumeNext { Observable.error(UrlEmptyException(it)) }
+            .onErrorResumeNext { e: Throwable -> Observable.error(UrlEmptyException(e)) }
             .first("")
             .flatMap {
                 if (it.isBlank()) Single.error(UrlEmptyException())

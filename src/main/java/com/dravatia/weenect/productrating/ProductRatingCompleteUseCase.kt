@@ -11,7 +11,7 @@ class ProductRatingCompleteUseCase @Inject constructor(
      * Storage is read on each subscription; completeRating writes on the caller's thread.
      */
     fun isCompleted(): Single<Boolean> = Single.fromCallable {
-        productRatingStorage.isRatingCompleted()
+        productRatingStorage.isRatingCompleted
     }
 
     fun completeRating() {

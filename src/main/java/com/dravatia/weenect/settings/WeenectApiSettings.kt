@@ -2,6 +2,7 @@ package com.dravatia.weenect.settings
 
 import com.dravatia.core.pojo.ApiSettings
 import com.dravatia.weenect.api.WeenectApiRepository
+import com.dravatia.weenect.api.di.ApiEndpoint
 
 import io.reactivex.schedulers.Schedulers
 
@@ -26,5 +27,5 @@ class WeenectApiSettings(
 
     override fun getAppVersion(): String = "6.5.4"
 
-    override fun getLoginUri() = "https://api.tracker-service.example/v4/user/login"
+    override fun getLoginUri() = ApiEndpoint.loginPath
 }

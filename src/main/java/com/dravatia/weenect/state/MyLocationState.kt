@@ -3,12 +3,9 @@ package com.dravatia.weenect.state
 import com.dravatia.core.view.ViewState
 
 /**
- * Defaults to success, and the flag is private, so it can be read only through isSuccess().
+ * Defaults to success, and the flag is private, so it can be read only through isSuccess.
  */
 data class MyLocationState(
-    private val isSuccess: Boolean = true
+    override val isSuccess: Boolean = true
 ) : ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
 }

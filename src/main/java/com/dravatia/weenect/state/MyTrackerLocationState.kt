@@ -6,9 +6,6 @@ import com.dravatia.core.view.ViewState
  * Holds only the flag, so any two instances with the same flag compare equal.
  */
 data class MyTrackerLocationState(
-    private val isSuccess: Boolean = true
+    override val isSuccess: Boolean = true
 ) : ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
 }

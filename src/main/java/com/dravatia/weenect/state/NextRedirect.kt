@@ -6,9 +6,6 @@ import com.dravatia.core.view.ViewState
  * Carries nothing beyond the flag, which becomes true when the argument is omitted.
  */
 data class NextRedirect(
-    private val isSuccess: Boolean = true
+    override val isSuccess: Boolean = true
 ): ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
 }

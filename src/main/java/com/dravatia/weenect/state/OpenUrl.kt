@@ -7,10 +7,7 @@ import com.dravatia.core.view.ViewState
  */
 data class OpenUrl(
     val url: String,
-    private val isSuccess: Boolean = true,
+    override val isSuccess: Boolean = true,
     val externalBrowser: Boolean = false
 ) : ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
 }

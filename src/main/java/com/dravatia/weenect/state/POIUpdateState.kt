@@ -10,9 +10,6 @@ import com.dravatia.core.view.ViewState
 data class POIUpdateState(
     val poiJson: String,
     val userLocation: Location?,
-    private val isSuccess: Boolean = true
+    override val isSuccess: Boolean = true
 ) : ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
 }

@@ -8,10 +8,7 @@ import com.dravatia.core.view.ViewState
  * hashCode.
  */
 data class PositionsRefreshState(
-    private val isSuccess: Boolean,
+    override val isSuccess: Boolean,
     var positionsResponse: List<MyPositionsResponse>?
 ) : ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
 }

@@ -8,9 +8,6 @@ import com.dravatia.weenect.domain.model.TrackerModel
  */
 data class PushRedirectDetail(
     val tracker: TrackerModel,
-    private val isSuccess: Boolean = true
+    override val isSuccess: Boolean = true
 ) : ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
 }

@@ -5,6 +5,5 @@ import com.dravatia.core.view.ViewState
 /**
  * This differs from PushRedirectHome only by type, and both hold just the flag.
  */
-data class PushRedirectSos(private val isSuccess: Boolean = true): ViewState() {
-    override fun isSuccess() = isSuccess
+data class PushRedirectSos(override val isSuccess: Boolean = true): ViewState() {
 }

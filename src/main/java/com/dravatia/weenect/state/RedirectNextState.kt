@@ -6,9 +6,6 @@ import com.dravatia.core.view.ViewState
  * This has the same shape as NextRedirect, so only the type distinguishes them.
  */
 data class RedirectNextState(
-    private val isSuccess: Boolean = true
+    override val isSuccess: Boolean = true
 ): ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
 }

@@ -3,12 +3,9 @@ package com.dravatia.weenect.state
 import com.dravatia.core.view.ViewState
 
 /**
- * A bare RedirectPreviousState() reports true from isSuccess().
+ * A bare RedirectPreviousState() reports true from isSuccess.
  */
 data class RedirectPreviousState(
-    private val isSuccess: Boolean = true
+    override val isSuccess: Boolean = true
 ): ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
 }

@@ -3,8 +3,7 @@ package com.dravatia.weenect.state
 import com.dravatia.core.view.ViewState
 
 /**
- * Defaults to success; the flag stays private and is read only through isSuccess().
+ * Defaults to success; the flag stays private and is read only through isSuccess.
  */
-data class ShowMapType(private val isSuccess: Boolean = true): ViewState() {
-    override fun isSuccess(): Boolean = isSuccess
+data class ShowMapType(override val isSuccess: Boolean = true): ViewState() {
 }

@@ -7,6 +7,5 @@ import com.dravatia.weenect.subscription.alert.SubscriptionAlertType
 /**
  * isSuccess has no default, so every caller must state the outcome explicitly.
  */
-data class ShowSubscriptionAlertDialogState(private val isSuccess: Boolean, val alertType: SubscriptionAlertType, val tracker: TrackerModel): ViewState() {
-    override fun isSuccess(): Boolean = isSuccess
+data class ShowSubscriptionAlertDialogState(override val isSuccess: Boolean, val alertType: SubscriptionAlertType, val tracker: TrackerModel): ViewState() {
 }

@@ -5,6 +5,5 @@ import com.dravatia.core.view.ViewState
 /**
  * Data class equality includes isSuccess, so success and failure instances differ.
  */
-data class SosAckState(private val isSuccess: Boolean = true): ViewState() {
-    override fun isSuccess(): Boolean = isSuccess
+data class SosAckState(override val isSuccess: Boolean = true): ViewState() {
 }

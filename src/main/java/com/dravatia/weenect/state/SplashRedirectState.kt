@@ -3,8 +3,7 @@ package com.dravatia.weenect.state
 import com.dravatia.core.view.ViewState
 
 /**
- * Property and isSuccess() share a name; Kotlin keeps property and function names apart.
+ * Property and isSuccess share a name; Kotlin keeps property and function names apart.
  */
-data class SplashRedirectState(private val isSuccess: Boolean = true): ViewState() {
-    override fun isSuccess(): Boolean = isSuccess
+data class SplashRedirectState(override val isSuccess: Boolean = true): ViewState() {
 }

@@ -6,6 +6,5 @@ import com.dravatia.weenect.domain.model.TrackerModel
 /**
  * tracker comes first, so isSuccess can be left out and defaults to true.
  */
-data class StartCallState(val tracker: TrackerModel, private val isSuccess: Boolean = true) : ViewState() {
-    override fun isSuccess(): Boolean = isSuccess
+data class StartCallState(val tracker: TrackerModel, override val isSuccess: Boolean = true) : ViewState() {
 }

@@ -5,6 +5,5 @@ import com.dravatia.core.view.ViewState
 /**
  * isSuccess has no default here, so callers must always pass it.
  */
-data class SubscribeMapPremiumState(private val isSuccess: Boolean) : ViewState() {
-    override fun isSuccess(): Boolean = isSuccess
+data class SubscribeMapPremiumState(override val isSuccess: Boolean) : ViewState() {
 }

@@ -5,6 +5,5 @@ import com.dravatia.core.view.ViewState
 /**
  * All no-argument instances are equal, since equality compares only isSuccess.
  */
-data class SubscriptionRedirectState(private val isSuccess: Boolean = true): ViewState() {
-    override fun isSuccess(): Boolean = isSuccess
+data class SubscriptionRedirectState(override val isSuccess: Boolean = true): ViewState() {
 }

@@ -3,8 +3,7 @@ package com.dravatia.weenect.state
 import com.dravatia.core.view.ViewState
 
 /**
- * trackerId and enable are public; the success flag is exposed only through isSuccess().
+ * trackerId and enable are public; the success flag is exposed only through isSuccess.
  */
-data class SuperTrackingState(val trackerId: Int, val enable: Boolean, private val isSuccess: Boolean = true) : ViewState() {
-    override fun isSuccess(): Boolean = isSuccess
+data class SuperTrackingState(val trackerId: Int, val enable: Boolean, override val isSuccess: Boolean = true) : ViewState() {
 }

@@ -5,6 +5,5 @@ import com.dravatia.core.view.ViewState
 /**
  * open is public data; isSuccess defaults to true and stays private.
  */
-data class ToggleSidebar(val open: Boolean, private val isSuccess: Boolean = true) : ViewState() {
-    override fun isSuccess(): Boolean = isSuccess
+data class ToggleSidebar(val open: Boolean, override val isSuccess: Boolean = true) : ViewState() {
 }

@@ -5,6 +5,5 @@ import com.dravatia.core.view.ViewState
 /**
  * Constructing with no arguments gives a success state; pass false for failure.
  */
-data class TrackerListWebsiteRedirectState(private val isSuccess: Boolean = true): ViewState() {
-    override fun isSuccess(): Boolean = isSuccess
+data class TrackerListWebsiteRedirectState(override val isSuccess: Boolean = true): ViewState() {
 }

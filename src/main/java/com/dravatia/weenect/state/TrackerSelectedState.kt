@@ -6,6 +6,5 @@ import com.dravatia.weenect.domain.model.TrackerModel
 /**
  * tracker may be null, so consumers must handle the case with no tracker.
  */
-data class TrackerSelectedState(val tracker: TrackerModel?, private val isSuccess: Boolean = true) : ViewState() {
-    override fun isSuccess(): Boolean = isSuccess
+data class TrackerSelectedState(val tracker: TrackerModel?, override val isSuccess: Boolean = true) : ViewState() {
 }

@@ -1,8 +1,8 @@
 package com.dravatia.weenect.state
 
 /**
- * Unlike ViewState, isSuccess is a function that subclasses implement, not a constructor property.
+ * Like ViewState, subclasses supply isSuccess as a constructor property.
  */
 abstract class ValidationState {
-    abstract fun isSuccess(): Boolean
+    abstract val isSuccess: Boolean
 }

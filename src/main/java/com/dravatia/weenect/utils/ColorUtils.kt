@@ -28,9 +28,8 @@ class ColorUtils {
 
         fun getColorStringFromResource(context: Context, @ColorRes color: Int): String {
             val colorInt = ContextCompat.getColor(context, color)
-            // The alpha byte is masked off, but %08x still pads to eight digits, so 0xFF112233
-            // gives "00112233".
-            return String.format("%08x", colorInt and 0x00ffffff)
+            // Eight digits with the alpha byte kept, so 0x33112233 gives "33112233".
+            return String.format("%08x", colorInt)
         }
     }
 }

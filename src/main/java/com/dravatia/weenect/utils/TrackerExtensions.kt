@@ -22,3 +22,10 @@ fun isTypeSilver(trackerType: String): Boolean {
 fun isTypeKid(trackerType: String): Boolean {
     return trackerType.contains("kid", true) || trackerType.contains("default", true)
 }
+
+// Same tests in receiver form (trackerType.isTypeCat()); the JVM names keep them apart from the functions above.
+@JvmName("isTypeDogOf") fun String.isTypeDog() = isTypeDog(this)
+@JvmName("isTypeCatOf") fun String.isTypeCat() = isTypeCat(this)
+@JvmName("isTypeAnimalOf") fun String.isTypeAnimal() = isTypeAnimal(this)
+@JvmName("isTypeSilverOf") fun String.isTypeSilver() = isTypeSilver(this)
+@JvmName("isTypeKidOf") fun String.isTypeKid() = isTypeKid(this)

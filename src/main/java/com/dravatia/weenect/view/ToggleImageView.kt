@@ -19,11 +19,9 @@ class ToggleImageView @JvmOverloads constructor(
     private val frame: View
 
     /**
-     * The setter restyles the label: orange bold when true, warm_grey normal when false. The field
-     * is assigned afterwards, so the getter returns the last value set.
+     * Restyles the label: orange bold when true, warm_grey normal when false.
      */
-    var isEnable: Boolean = false
-        set(value) {
+    fun setEnable(value: Boolean) {
             value.let {
                 if (it) {
                     label.setTextColor(ContextCompat.getColor(context, R.color.orange))
@@ -33,7 +31,6 @@ class ToggleImageView @JvmOverloads constructor(
                     label.setTypeface(null, Typeface.NORMAL)
                 }
             }
-            field = value
         }
 
     init {

@@ -39,7 +39,7 @@ class PushActivity : BaseActivity() {
     @Inject
     lateinit var viewModelFactory: PushViewModelFactory
 
-    override val layoutResourceId: Int = R.layout.activity_push
+    override fun getLayoutResourceId(): Int = R.layout.activity_push
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,14 +86,15 @@ class PushActivity : BaseActivity() {
 
     private fun configure(type: String, bundle: Bundle) {
         val tracker = getTracker(bundle)
-        // A missing "calling" becomes an empty string, and a missing "full-sos" becomes false.
+        // A missing "calling" becomes an empty string. ALM-A-FULL, like the "full-sos" flag, makes the
+        // SOS a full one, which is acknowledged after the call.
         when (type) {
-            "ALM-A", "ALM-A-FULL" -> {
+            "ALM-A", "ALM-A-FULL", "CMD-V30", "CMD-V3" -> {
                 (viewModel as PushSosViewModel).setup(
                     tracker,
                     type,
                     bundle.getString("calling") ?: "",
-                    bundle.getBoolean("full-sos", false)
+                    bundle.getBoolean("full-sos", false) || type == "ALM-A-FULL"
                 )
             }
             "ALM-GEO-I", "ALM-GEO-O" -> {
@@ -173,7 +174,7 @@ class PushActivity : BaseActivity() {
             is CallState -> navigateByDestination(R.id.sosCallingFragment)
             is FormState -> {
                // Only a failed form shows the toast. Success is silent.
-               if (!state.isSuccess()) {
+               if (!state.isSuccess) {
                    Toast.makeText(this, R.string.tracker_settings_invalid_phone_number, Toast.LENGTH_SHORT).show()
                }
             }

@@ -79,12 +79,7 @@ open class ApiModule {
         return WeenectApiSettings(credentials, repository)
     }
 
-    /**
-     * The trailing slash is required by Retrofit; relative endpoint paths resolve under it, so
-     * they stay below v4.
-     */
     private companion object {
-        // URL de base des endpoints v4.
-        private const val mEndPoint = "https://api.tracker.example/v4/"
+        private val mEndPoint get() = ApiEndpoint.baseUrl
     }
 }

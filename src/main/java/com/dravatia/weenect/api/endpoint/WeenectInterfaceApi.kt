@@ -47,6 +47,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * Methods wrapped in Response hand HTTP error statuses back as a value; methods returning a bare
@@ -288,6 +289,6 @@ interface WeenectInterfaceApi {
     fun updateProfile(@Body profile: ProfileUpdatePayload): Completable
 
     /** Appelée sur l'URL absolue du site, hors de l'URL de base. */
-    @GET("https://portal.tracker.example/")
-    fun checkPageAvailability(): Observable<Response<Void>>
+    @GET
+    fun checkPageAvailability(@Url url: String): Observable<Response<Void>>
 }

@@ -8,14 +8,14 @@ import dagger.Provides
 class CallFragmentModule {
     @Provides
     @CallRetryDelay
-    fun provideCallRetryDelay(): Long {
+    internal fun provideCallRetryDelay(): Long {
         // Delay in milliseconds before the retry button appears; CallViewModel passes it to
         // Observable.timer.
         return 20_000L
     }
 
     @Provides
-    fun provideCallViewModelFactory(@CallRetryDelay delay: Long): CallViewModelFactory {
+    internal fun provideCallViewModelFactory(@CallRetryDelay delay: Long): CallViewModelFactory {
         return CallViewModelFactory(delay)
     }
 }

@@ -17,7 +17,7 @@ class DialFragmentModule {
      * schedulers are constructor arguments, so others can be passed.
      */
     @Provides
-    fun provideCallInteractor(appSettings: AppSettings, repository: WeenectApiRepository): CallInteractor =
+    internal fun provideCallInteractor(appSettings: AppSettings, repository: WeenectApiRepository): CallInteractor =
         CallInteractor(appSettings, repository, Schedulers.io(), AndroidSchedulers.mainThread())
 
 
@@ -25,6 +25,6 @@ class DialFragmentModule {
      * Each injection builds a new factory around this module's interactor.
      */
     @Provides
-    fun provideDialViewModelFactory(callInteractor: CallInteractor, phoneValidator: PhoneValidator): DialViewModelFactory =
+    internal fun provideDialViewModelFactory(callInteractor: CallInteractor, phoneValidator: PhoneValidator): DialViewModelFactory =
         DialViewModelFactory(callInteractor, phoneValidator)
 }

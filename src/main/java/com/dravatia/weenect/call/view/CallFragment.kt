@@ -71,7 +71,7 @@ class CallFragment : BaseFragment() {
     private fun onDataUpdate(state: ViewState) {
         when (state) {
             is RetryCall -> activity?.onBackPressed()
-            is RedirectHome -> getEventCallback()?.navigateByDestination(R.id.homeFragment)
+            is RedirectHome -> eventCallback?.navigateByDestination(R.id.homeFragment)
         }
     }
 

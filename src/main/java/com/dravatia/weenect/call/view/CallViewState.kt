@@ -2,8 +2,7 @@ package com.dravatia.weenect.call.view
 
 import com.dravatia.core.view.ViewState
 
-open class CallViewState(private val isSuccess: Boolean = true) : ViewState() {
-    override fun isSuccess() = isSuccess
+open class CallViewState(override val isSuccess: Boolean = true) : ViewState() {
 
     /**
      * Equal whenever isSuccess matches, subclass instances included, since only that flag is
@@ -13,12 +12,12 @@ open class CallViewState(private val isSuccess: Boolean = true) : ViewState() {
         if (this === other) return true
         if (other !is CallViewState) return false
 
-        if (isSuccess() != other.isSuccess()) return false
+        if (isSuccess != other.isSuccess) return false
 
         return true
     }
 
     override fun hashCode(): Int {
-        return isSuccess().hashCode()
+        return isSuccess.hashCode()
     }
 }

@@ -53,20 +53,20 @@ class DialFragment : BaseFragment() {
         // RedirectHome only pops back here; other states are ignored.
         when (state) {
             is CallState -> {
-                if (state.isSuccess()) {
+                if (state.isSuccess) {
                     // Forwards this fragment's arguments so CallFragment receives the same
                     // tracker.
-                    getEventCallback()?.navigateByDestination(R.id.callFragment, arguments)
+                    eventCallback?.navigateByDestination(R.id.callFragment, arguments)
                 } else {
                     // Any failed CallState shows the generic server error.
-                    getEventCallback()?.showError(R.string.general_server_unexpected_error)
+                    eventCallback?.showError(R.string.general_server_unexpected_error)
                 }
             }
 
             is FormState -> {
                 // Only an invalid form is reported; a valid FormState needs no action.
-                if (!state.isSuccess()) {
-                    getEventCallback()?.showMessage(R.string.tracker_settings_invalid_phone_number)
+                if (!state.isSuccess) {
+                    eventCallback?.showMessage(R.string.tracker_settings_invalid_phone_number)
                 }
             }
 

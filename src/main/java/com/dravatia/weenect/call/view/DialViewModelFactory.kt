@@ -9,7 +9,7 @@ import com.dravatia.weenect.domain.usecase.CallInteractor
 import javax.inject.Inject
 
 class DialViewModelFactory @Inject constructor(private val callInteractor: CallInteractor, private val phoneValidator: PhoneValidator): ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts DialViewModel or any supertype of it; any other class throws.
         if (!modelClass.isAssignableFrom(DialViewModel::class.java)) {
             throw IllegalArgumentException("Unknown ViewModel class")

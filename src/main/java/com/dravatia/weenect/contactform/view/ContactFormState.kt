@@ -5,8 +5,5 @@ import com.dravatia.core.view.ViewState
 /**
  * Subclasses fix the success flag reported through isSuccess.
  */
-open class ContactFormState(private val isSuccess: Boolean) : ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
+open class ContactFormState(override val isSuccess: Boolean) : ViewState() {
 }

@@ -16,7 +16,7 @@ class ContactFormViewModelFactory @Inject constructor(
      * The check above makes the cast to T hold.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts ContactFormViewModel or any supertype of it.
         if (modelClass.isAssignableFrom(ContactFormViewModel::class.java))
             return ContactFormViewModel(

@@ -13,7 +13,7 @@ import java.util.Date
  *
  */
 data class PositionModel (
-      val isOnline: Boolean,
+      val isOnline: Boolean = false,
       val isValid: Boolean = false,
       val latlng: Location? = null,
       val radius: Int? = null,

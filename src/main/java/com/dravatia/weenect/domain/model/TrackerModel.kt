@@ -45,7 +45,7 @@ data class TrackerModel(
      * Online needs a coordinate as well as a position that reports itself online. A position
      * without latlng counts as offline.
      */
-    fun isOnline(): Boolean = hasPosition() && position?.isOnline() == true
+    fun isOnline(): Boolean = hasPosition() && position?.isOnline == true
 
     fun hasPosition() = position?.latlng != null
 
@@ -55,7 +55,7 @@ data class TrackerModel(
      */
     fun isSuperTrackingAvailable(): Boolean {
         return if(position != null &&
-            position?.isOnline() == true &&
+            position?.isOnline == true &&
             isHaveFeature(TrackerFeatureEnum.SUPERLIVE)) {
             true
         } else {

@@ -130,14 +130,15 @@ class DevicePhoneNumberPickerFragment : BaseFragment() {
             is DevicePhoneNumberSaveSuccess -> {
                 findNavController().popBackStack()
             }
-            is NameEmpty -> getEventCallback()?.showError(
+            is NameEmpty -> eventCallback?.showError(
                 getString(R.string.general_field_cant_be_empty, getString(R.string.device_info_name_field_title))
             )
             is FormState -> when (state.field) {
                 // Errors on other form fields are ignored here.
                 FormFieldEnum.PHONE -> {
-                    getEventCallback()?.showError(R.string.tracker_settings_invalid_phone_number)
+                    eventCallback?.showError(R.string.tracker_settings_invalid_phone_number)
                 }
+                else -> {}
             }
             else -> {
                 Timber.w("Unhandled view state -> $state")

@@ -3,11 +3,10 @@ package com.dravatia.weenect.firstrun.view
 import com.dravatia.core.view.ViewState
 
 /**
- * isSuccess defaults to true, and isSuccess() returns the constructor value.
+ * isSuccess defaults to true, and isSuccess returns the constructor value.
  */
 data class DevicePhoneNumberSaveSuccess (
-    private val isSuccess: Boolean = true
+    override val isSuccess: Boolean = true
 ) : ViewState() {
 
-    override fun isSuccess() = isSuccess
 }

@@ -44,7 +44,7 @@ class DevicePhoneNumberViewModel @Inject constructor(
         } else {
             // A restored number is marked valid without being checked again here; only a non-blank
             // stored number reaches this branch.
-            form.phoneValid = true
+            form.isPhoneValid = true
             form.phoneNumber.set(phoneNumber.fullPhoneNumberWithPrefix)
             form.userName.set(phoneNumber.userName)
         }
@@ -93,6 +93,6 @@ class DevicePhoneNumberViewModel @Inject constructor(
 
     fun onPhoneValidityChanged(isValid: Boolean) {
         // The validity flag comes from the caller; no check is done here.
-        form.phoneValid = isValid
+        form.isPhoneValid = isValid
     }
 }

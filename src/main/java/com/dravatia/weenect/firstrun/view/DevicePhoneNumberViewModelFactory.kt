@@ -16,7 +16,7 @@ class DevicePhoneNumberViewModelFactory @Inject constructor(
     @UiScheduler private val uiScheduler: Scheduler
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
 
         // The check also passes when a supertype of DevicePhoneNumberViewModel, such as ViewModel
         // itself, is requested.

@@ -76,7 +76,7 @@ class MyAccountFragment : BaseFragment() {
                 }.build()
 
         viewModel.currentProfileState.countryCode.addOnPropertyChangedCallback(countryCodeObserver)
-        viewModel.setSettings(this.settings)
+        viewModel.settings = this.settings
         view.findViewById<RadioButton>(com.quabero.mpb.R.id.rbKilometers).setOnCheckedChangeListener { _, checked ->
             if (checked) {
                 viewModel.currentProfileState.preferredMetricSystem.set("km")
@@ -103,7 +103,7 @@ class MyAccountFragment : BaseFragment() {
         activity?.supportFragmentManager?.let {
             // Closes a picker sheet left open across a pause. The state-loss variant avoids an
             // exception if state was already saved.
-            findCountryPickerBottomSheet(it)?.dismissAllowingStateLoss()
+            it.findCountryPickerBottomSheet()?.dismissAllowingStateLoss()
         }
     }
 

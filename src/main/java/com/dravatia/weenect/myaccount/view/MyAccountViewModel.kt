@@ -88,8 +88,8 @@ class MyAccountViewModel(
             return
         }
         val params = UpdateProfileUseCase.Params(
-            oldProfile = previousProfile.toProfileUpdate(),
-            newProfile = currentProfileState.toProfileUpdate()
+            previous = previousProfile.toProfileUpdate(),
+            updated = currentProfileState.toProfileUpdate()
         )
         // The metric system is written to settings only after the update completes, and not at all
         // when settings is null.

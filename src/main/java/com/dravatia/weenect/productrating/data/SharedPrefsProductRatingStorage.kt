@@ -26,7 +26,7 @@ class SharedPrefsProductRatingStorage @Inject constructor(private val sharedPref
         }
     }
 
-    override fun getProductRatingDate(): ZonedDateTime? {
+    override val productRatingDate: ZonedDateTime? get() {
         // Null when no date was ever saved.
         val stringDate = sharedPrefs.getString(productRatingDateKey, null)
         return stringDate?.let { ZonedDateTime.parse(stringDate) }
@@ -39,7 +39,7 @@ class SharedPrefsProductRatingStorage @Inject constructor(private val sharedPref
         }
     }
 
-    override fun isRatingCompleted(): Boolean {
+    override val isRatingCompleted: Boolean get() {
         return sharedPrefs.getBoolean(productRatingCompletedKey, false)
     }
 

@@ -19,7 +19,8 @@ class InMemorySosFullProcess @Inject constructor() : SosFullRepository {
     private var trackerName = ""
     private var solverName = ""
 
-    override fun getSosFullProcess(): SosFullProcessEntity {
+    override var sosFullProcess: SosFullProcessEntity
+    get() {
         // Reads and writes lock this, so a read never mixes fields from two updates.
         return synchronized(this) {
             SosFullProcessEntity(
@@ -32,7 +33,7 @@ class InMemorySosFullProcess @Inject constructor() : SosFullRepository {
         }
     }
 
-    override fun setSosFullProcess(process: SosFullProcessEntity) {
+    set(process) {
         synchronized(this) {
             inProgress = process.isInProgress
             trackerId = process.tracker?.trackerId

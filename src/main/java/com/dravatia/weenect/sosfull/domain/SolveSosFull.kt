@@ -2,6 +2,7 @@ package com.dravatia.weenect.sosfull.domain
 
 import com.dravatia.core.settings.AppSettings
 import com.dravatia.weenect.api.WeenectApiRepository
+import com.dravatia.weenect.domain.usecase.failOnHttpError
 import com.dravatia.weenect.domain.CompletableUseCase
 import io.reactivex.Completable
 import javax.inject.Inject
@@ -14,6 +15,7 @@ class SolveSosFull @Inject constructor(
     override fun execute(params: Params): Completable =
         with(params) {
             weenectApiRepository.sendSosFullAcknowledgement(trackerId, message, solved, appSettings.deviceUUID)
+                .failOnHttpError()
                 .firstOrError()
                 .ignoreElement()
                 .andThen(finishSolvingSosFull.execute())

@@ -5,8 +5,5 @@ import com.dravatia.core.view.ViewState
 /**
  * Posted when the flow is left for home; isSuccess defaults to false.
  */
-data class SosFullAbort(private val isSuccess: Boolean = false) : ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
+data class SosFullAbort(override val isSuccess: Boolean = false) : ViewState() {
 }

@@ -5,8 +5,5 @@ import com.dravatia.core.view.ViewState
 /**
  * Posted when accepting the SOS fails; isSuccess defaults to false.
  */
-data class SosFullAcceptFailure(private val isSuccess: Boolean = false) : ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
+data class SosFullAcceptFailure(override val isSuccess: Boolean = false) : ViewState() {
 }

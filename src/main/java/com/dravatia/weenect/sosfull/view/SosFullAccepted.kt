@@ -5,8 +5,5 @@ import com.dravatia.core.view.ViewState
 /**
  * Posted after the accept request succeeds; isSuccess defaults to true.
  */
-data class SosFullAccepted(private val isSuccess: Boolean = true) : ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
+data class SosFullAccepted(override val isSuccess: Boolean = true) : ViewState() {
 }

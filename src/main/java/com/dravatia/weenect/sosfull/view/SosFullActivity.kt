@@ -61,7 +61,7 @@ class SosFullActivity :
         // Created before super.onCreate so the tracker is already set when fragments are restored
         // there.
         val viewModel = ViewModelProviders.of(this).get(SosFullFlowViewModel::class.java).apply {
-            setTrackerModel(getTracker())
+            trackerModel = getTracker()
         }
 
         super.onCreate(savedInstanceState)
@@ -74,12 +74,12 @@ class SosFullActivity :
         val type = intent.getStringExtra("type") ?: ""
 
         // Inflate the correct graph
-        val graphInflater = navigation.navInflater
-        val graph = graphInflater.inflate(R.navigation.nav_sos_full_graph)
+        val graphInflater = getNavigation().navInflater
+        val graph = graphInflater.inflate(R.xml.nav_sos_full_graph)
         // Redefine the graph start destination
         graph.startDestination = getStartDestination(type)
         // Set it to the navigation
-        navigation.setGraph(graph, intent.extras)
+        getNavigation().setGraph(graph, intent.extras)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -87,6 +87,10 @@ class SosFullActivity :
 
         // Reached when prepareIntent's CLEAR_TOP and SINGLE_TOP flags reuse a running instance.
         if (intent == null) return
+        // The fragments read the tracker from the flow view model, so the new push's tracker
+        // replaces the old one.
+        setIntent(intent)
+        ViewModelProviders.of(this).get(SosFullFlowViewModel::class.java).trackerModel = getTracker()
 
         val type = intent.getStringExtra("type") ?: ""
 
@@ -95,14 +99,14 @@ class SosFullActivity :
         // Pops everything up to and including the graph's start, so the new screen replaces the
         // flow instead of stacking on it.
         val options = NavOptions.Builder()
-            .setPopUpTo(navigation.graph.startDestination, true)
+            .setPopUpTo(getNavigation().graph.startDestination, true)
             .setEnterAnim(R.anim.slide_in_right)
             .setExitAnim(R.anim.slide_out_left)
             .setPopEnterAnim(R.anim.slide_in_right)
             .setPopExitAnim(R.anim.slide_out_left)
             .build()
 
-        navigation.navigate(startDestination, intent.extras, options)
+        getNavigation().navigate(startDestination, intent.extras, options)
     }
 
     @IdRes

@@ -5,8 +5,5 @@ import com.dravatia.core.view.ViewState
 /**
  * View state for a call timeout; isSuccess defaults to false.
  */
-data class SosFullCallTimeout(private val isSuccess: Boolean = false) : ViewState() {
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
+data class SosFullCallTimeout(override val isSuccess: Boolean = false) : ViewState() {
 }

@@ -3,11 +3,8 @@ package com.dravatia.weenect.sosfull.view
 import com.dravatia.core.view.ViewState
 
 /**
- * A flow state; isSuccess() returns whatever flag it was built with.
+ * A flow state; isSuccess returns whatever flag it was built with.
  */
-data class SosFullFinishFailure(private val isSuccess: Boolean = true) : ViewState() {
+data class SosFullFinishFailure(override val isSuccess: Boolean = true) : ViewState() {
 
-    override fun isSuccess(): Boolean {
-        return isSuccess
-    }
 }

@@ -33,7 +33,7 @@ class SosFullViewModelFactory @Inject constructor(
      * so the cast holds for these types.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Every supported model is a PushViewModel. A requested class outside these five throws
         // IllegalArgumentException.
         val model: PushViewModel = when {

@@ -50,10 +50,10 @@ fun TrackerResponse.mapTrackerToSubscription(
             id = it.id ?: -1,
             trackerId = id,
             trackerName = name,
-            canceled = canceled,
+            cancelled = canceled,
             expirationDate = expirationDate,
-            picture = icon,
-            expired = canceled.not() && expirationDate.isBefore(ZonedDateTime.now(clock))
+            icon = icon,
+            contactSupport = canceled.not() && expirationDate.isBefore(ZonedDateTime.now(clock))
         )
     }
 }
@@ -74,11 +74,11 @@ fun SubscriptionDetailsResponse.toDomain(
     return SubscriptionDetails(
         id = id,
         currency = currency,
-        amount = amount,
+        amountInCents = amount,
         paymentMethod = paymentMean.toPaymentMethod(),
-        createDate = createdAt?.toUserZonedDateTime(clock.zone).orMinTime(),
-        periodEnd = nextChargeAt?.toUserZonedDateTime(clock.zone),
-        period = Period.ofMonths(period ?: 0),
+        startDate = createdAt?.toUserZonedDateTime(clock.zone).orMinTime(),
+        endDate = nextChargeAt?.toUserZonedDateTime(clock.zone),
+        periodInMonths = Period.ofMonths(period ?: 0),
         status = status,
         options = options.mapNotNull { it.toDomain(currency) }
     )
@@ -97,7 +97,7 @@ fun SubscriptionOptionResponse.toDomain(currency: Currency): SubscriptionOption?
         "warranty" -> {
             RiskWarrantyOption(
                 id = id,
-                currencyId = currency,
+                currency = currency,
                 amountInCents = amountInCents,
                 isRunning = isRunning
             )
@@ -105,7 +105,7 @@ fun SubscriptionOptionResponse.toDomain(currency: Currency): SubscriptionOption?
         "sms" -> {
             SmsOption(
                 id = id,
-                currencyId = currency,
+                currency = currency,
                 amountInCents = amountInCents,
                 isRunning = isRunning
             )

@@ -30,7 +30,7 @@ class CheckCardExpireUseCase @Inject constructor(
     }
 
     private fun isCardExpiresSoon(trackerId: Long): Single<Boolean> = subscriptionRepo.getSubscription(trackerId)
-            .flatMap { subscription -> subscriptionRepo.getCardExpiresSoon(subscription.id) }
+            .flatMap { subscription -> subscriptionRepo.getCardExpiresSoon(subscription.id.toLong()) }
             .flatMap {
                 // The repository can ask for the check date to be stored again, using the same now
                 // as the save above.

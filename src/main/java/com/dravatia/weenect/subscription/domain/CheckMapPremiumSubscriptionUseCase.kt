@@ -11,7 +11,7 @@ class CheckMapPremiumSubscriptionUseCase @Inject constructor(
         // The first lookup gives the subscription id; the second fetch uses it together with the
         // tracker id.
         return subscriptionRepo.getSubscription(params)
-                .flatMap { subscription -> subscriptionRepo.getSubscription(subscription.id, params) }
+                .flatMap { subscription -> subscriptionRepo.getSubscription(subscription.id.toLong(), params) }
                 .map { subscriptionRepo ->
                     subscriptionRepo.options.filter { option -> option.name == "premium_map" && option.isRunning }
                 }

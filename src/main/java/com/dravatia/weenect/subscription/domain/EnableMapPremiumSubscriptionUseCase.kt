@@ -10,13 +10,13 @@ class EnableMapPremiumSubscriptionUseCase @Inject constructor(
 ) : SingleCheckUseCase<Long, Single<Boolean>> {
     override fun execute(trackerId: Long): Single<Boolean> {
         return subscriptionRepo.getSubscription(trackerId)
-                .flatMap { subscription -> subscriptionRepo.getSubscription(subscription.id, trackerId) }
+                .flatMap { subscription -> subscriptionRepo.getSubscription(subscription.id.toLong(), trackerId) }
                 .map {
                     // The request body lists only "premium_map". The id comes from the second
                     // fetch.
                     val options = mutableListOf<String>()
                     options.add("premium_map")
-                    Pair(it.id, options.toList())
+                    Pair(it.id, options)
                 }
                 .flatMap { (subscriptionId, options) ->
                     val subscriptionOptions = SubscriptionOptionsBody(options)

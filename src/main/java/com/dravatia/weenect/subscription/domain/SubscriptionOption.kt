@@ -5,7 +5,7 @@ import java.util.Currency
 /**
  * Domain model for subscription options
  */
-sealed class SubscriptionOption private constructor(val id: Long,
+sealed class SubscriptionOption(val id: Long,
                                                     val name: String,
                                                     val amountInCents: Long,
                                                     val currency: Currency,

@@ -64,7 +64,7 @@ class ImeiScanFragment : BaseFragment() {
         val callback = object : BarcodeCallback {
             override fun barcodeResult(result: BarcodeResult) {
                 // A null decoded text is stored as an empty string rather than null.
-                viewModel.setCurrentIMEI(result.result.text ?: "")
+                viewModel.currentIMEI = result.result.text ?: ""
                 eventCallback?.navigateByAction(ImeiScanFragmentDirections.actionImeiScanFragmentToTrackerRegistrationImeiFragment())
             }
         }

@@ -85,7 +85,7 @@ class SubscriptionFragment : BaseFragment() {
 
         when (state) {
             is DataUpdatedState -> {
-                if (state.isSuccess()) {
+                if (state.isSuccess) {
                     // With no eventCallback a successful update leaves the user on this screen.
                     eventCallback?.let {
                         val navDir = SubscriptionFragmentDirections.actionSubscriptionFragmentReturn()

@@ -149,7 +149,7 @@ class TrackerRegistrationIconFragment : BaseFragment(), OnIconClickListener {
 
     override fun onIconClicked(icon: IconModel) {
         // Only records the choice; navigation waits for a RedirectNextState.
-        viewModel.icon = icon
+        viewModel.setIcon(icon)
     }
 
 

@@ -66,7 +66,7 @@ class TrackerRegistrationImeiFragment : BaseFragment() {
         viewModel.state.observe(viewLifecycleOwner, stateObserver)
         viewModel.imeiErrorState.observe(viewLifecycleOwner, imeiObserver)
         // Marks this screen as step 1 of the registration flow.
-        viewModel.setCurrentStep(1)
+        viewModel.currentStep = 1
 
     }
 
@@ -80,7 +80,7 @@ class TrackerRegistrationImeiFragment : BaseFragment() {
 
         // Re-validates the IMEI the view model holds each time the screen resumes, including on
         // return from the scan screen, so the field styling matches the current value.
-        viewModel.checkImei(viewModel.getCurrentIMEI())
+        viewModel.checkImei(viewModel.currentIMEI)
 
         // Change header label
         actionbar?.let {
@@ -99,10 +99,10 @@ class TrackerRegistrationImeiFragment : BaseFragment() {
 
             // Animal trackers go to the animal screen before naming; all other types go straight
             // to the name screen. Both receive the id and type.
-            if (isTypeAnimal(viewModel.getTrackerType())){
-                eventCallback?.navigateByAction(TrackerRegistrationImeiFragmentDirections.actionTrackerRegistrationImeiFragmentToTrackerRegistrationAnimalFragment(viewModel.getTrackerId(),viewModel.getTrackerType()))
+            if (isTypeAnimal(viewModel.trackerType)){
+                eventCallback?.navigateByAction(TrackerRegistrationImeiFragmentDirections.actionTrackerRegistrationImeiFragmentToTrackerRegistrationAnimalFragment(viewModel.trackerId,viewModel.trackerType))
             } else {
-                eventCallback?.navigateByAction(TrackerRegistrationImeiFragmentDirections.actionTrackerRegistrationImeiFragmentToTrackerRegistrationNameFragment(viewModel.getTrackerId(),viewModel.getTrackerType()))
+                eventCallback?.navigateByAction(TrackerRegistrationImeiFragmentDirections.actionTrackerRegistrationImeiFragmentToTrackerRegistrationNameFragment(viewModel.trackerId,viewModel.trackerType))
             }
         }
         else if (state is ImeiScanRedirectState){

@@ -12,7 +12,7 @@ class TrackerAddingOptionsViewModelFactory @Inject constructor(
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // isAssignableFrom also accepts supertypes, so a request for ViewModel itself gets this
         // view model.
         if (modelClass.isAssignableFrom(TrackerAddingOptionsViewModel::class.java)) {

@@ -214,8 +214,8 @@ class TrackerRegistrationViewModel(
      */
     val IMEITextChangeWatcher: TextChangeWatcher
         get() {
-            return object : TextChangeWatcher() {
-                override fun onTextChanged(text: String) {
+            return object : TextChangeWatcher {
+                override fun onTextChanged(text: String?) {
                     validateImeiOnChange(text)
                 }
             }
@@ -223,8 +223,8 @@ class TrackerRegistrationViewModel(
 
     val nameTextChangeWatcher: TextChangeWatcher
         get() {
-            return object : TextChangeWatcher() {
-                override fun onTextChanged(text: String) {
+            return object : TextChangeWatcher {
+                override fun onTextChanged(text: String?) {
                     // This uses the same 1 to 20 rule. currentName changes only on valid text, so
                     // it keeps the last valid name.
                     if (!text.isNullOrEmpty() && text.length <= 20) {

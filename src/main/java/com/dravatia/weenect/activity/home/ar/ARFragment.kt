@@ -80,7 +80,7 @@ class ARFragment : BaseFragment() {
         // Items are handed over before the first view is built, because setArVisibility reads them
         // in onCreateView.
         shareViewModel.items.let {
-            viewModel.setItems(it)
+            viewModel.items = it
         }
         viewModel.updateUserLocation()
     }
@@ -181,7 +181,7 @@ class ARFragment : BaseFragment() {
                 homeViewModel.superTracking(viewState.trackers)
                 // Setting the flag keeps later setArVisibility calls from showing the banner
                 // again.
-                detailViewModel.isSuperTrackingEnabled().set(true)
+                detailViewModel.isSuperTrackingEnabled.set(true)
                 val banner = requireView().findViewById<ConstraintLayout>(R.id.arSuperliveModeLayout)
                 banner.visibility = View.GONE
                 eventCallback?.showMessage(com.quabero.MPB.R.string.tracker_details_super_live_banner_title)
@@ -201,6 +201,6 @@ class ARFragment : BaseFragment() {
         // Shown only while at least one item supports super tracking and it is not yet enabled; an
         // empty item list hides it.
         dataBinding.arSuperliveModeLayout.visibility =
-            if (viewModel.items.any { it.isSuperTrackingAvailable } && !detailViewModel.isSuperTrackingEnabled().get()) View.VISIBLE else View.GONE
+            if (viewModel.items.any { it.isSuperTrackingAvailable() } && !detailViewModel.isSuperTrackingEnabled.get()) View.VISIBLE else View.GONE
     }
 }

@@ -29,7 +29,7 @@ class WebviewFragment : BaseFragment() {
 
     private var backPolicy = BackPolicy.BACK_TO_ANY_SCREEN
 
-    override fun getTitle(): String? {
+    override fun getTitle(): String {
         // Missing arguments or a null title fall back to the base title.
         arguments?.let { WebviewFragmentArgs.fromBundle(it) }.let { arg ->
             return arg?.title ?: super.getTitle()

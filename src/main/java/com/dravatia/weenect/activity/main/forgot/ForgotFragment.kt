@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.dravatia.core.view.BaseFragment
+import com.dravatia.core.view.ErrorState
 import com.dravatia.core.view.LoadingState
 import com.dravatia.core.view.SuccessState
 import com.dravatia.core.view.ViewState
@@ -36,8 +37,8 @@ class ForgotFragment : BaseFragment() {
     lateinit var viewModelFactory: ForgotViewModelFactory
 
     /**
-     * Null updates are dropped. Only LoginRedirectState, SuccessState and LoadingState change the
-     * screen; any other ViewState is only logged.
+     * Null updates are dropped. Only LoginRedirectState, SuccessState, LoadingState and ErrorState
+     * change the screen; any other ViewState is only logged.
      */
     private val stateObserver: Observer<ViewState> = object : Observer<ViewState> {
         override fun onChanged(state: ViewState?) {
@@ -50,16 +51,22 @@ class ForgotFragment : BaseFragment() {
                     is SuccessState -> {
                         // Shows the content group again before navigating, so the form is not left
                         // hidden behind the loading group.
-                        view!!.findViewById<Group>(com.quabero.mpb.R.id.contentState).visibility = View.VISIBLE
-                        view!!.findViewById<Group>(com.quabero.mpb.R.id.loadingState).visibility = View.GONE
+                        view!!.findViewById<Group>(com.quabero.mpb.R.id.contentState)!!.visibility = View.VISIBLE
+                        view!!.findViewById<Group>(com.quabero.mpb.R.id.loadingState)!!.visibility = View.GONE
                         // Passes the email typed in the form as a navigation argument so the next
                         // screen can show it.
                         eventCallback?.navigateByAction(ForgotFragmentDirections.actionForgotFragmentToRecoverySentFragment().setEmail(viewModel.form.email))
                     }
                     is LoadingState -> {
-                        view!!.findViewById<Group>(com.quabero.mpb.R.id.contentState).visibility = View.GONE
-                        view!!.findViewById<Group>(com.quabero.mpb.R.id.loadingState).visibility = View.VISIBLE
+                        view!!.findViewById<Group>(com.quabero.mpb.R.id.contentState)!!.visibility = View.GONE
+                        view!!.findViewById<Group>(com.quabero.mpb.R.id.loadingState)!!.visibility = View.VISIBLE
                     }
+                    is ErrorState -> {
+                        // A failed request shows the form again, with the email marked incorrect.
+                        view!!.findViewById<Group>(com.quabero.mpb.R.id.contentState)!!.visibility = View.VISIBLE
+                        view!!.findViewById<Group>(com.quabero.mpb.R.id.loadingState)!!.visibility = View.GONE
+                    }
+                    else -> {}
                 }
             }
         }
@@ -108,12 +115,12 @@ class ForgotFragment : BaseFragment() {
         when(state) {
             is NotChecked -> {
                 dataBinding.emailEdittextLayout.error = null
-                dataBinding.emailEdittextLayout.boxStrokeColorStateList = ContextCompat.getColorStateList(requireContext(), R.color.text_input_border_default)!!
+                dataBinding.emailEdittextLayout.setBoxStrokeColorStateList(ContextCompat.getColorStateList(requireContext(), R.color.text_input_border_default)!!)
                 dataBinding.emailEdittextLayout.defaultHintTextColor = ContextCompat.getColorStateList(requireContext(), R.color.text_input_content_default)!!
             }
             is Incorrect -> {
                 dataBinding.emailEdittextLayout.error = getString(R.string.general_email_format)
-                dataBinding.emailEdittextLayout.boxStrokeColorStateList = ContextCompat.getColorStateList(requireContext(), R.color.text_input_error)!!
+                dataBinding.emailEdittextLayout.setBoxStrokeColorStateList(ContextCompat.getColorStateList(requireContext(), R.color.text_input_error)!!)
                 dataBinding.emailEdittextLayout.defaultHintTextColor = ContextCompat.getColorStateList(requireContext(), R.color.text_input_error)!!
             }
         }

@@ -44,6 +44,7 @@ class RecoverySentFragment : BaseFragment() {
                     is LoginRedirectState -> {
                         eventCallback?.navigateByAction(RecoverySentFragmentDirections.actionRecoverySentFragmentToLoginFragment())
                     }
+                    else -> {}
                 }
             }
         }
@@ -67,8 +68,8 @@ class RecoverySentFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.state.observe(viewLifecycleOwner, stateObserver)
-        // A missing email is passed as an empty string, so setEmail never receives null. This runs
+        // A missing email is passed as an empty string, so email is never set to null. This runs
         // on every view creation, including after rotation.
-        viewModel.setEmail(args.email ?: "")
+        viewModel.email = args.email ?: ""
     }
 }

@@ -89,25 +89,25 @@ class LoadingFragment : BaseFragment() {
 
             is SuccessState -> startHome()
 
-            is RegistrationUserDataRedirectState -> getEventCallback()?.navigateByAction(
+            is RegistrationUserDataRedirectState -> eventCallback?.navigateByAction(
                 LoadingFragmentDirections.actionLoadingFragmentToRegistrationNameFragment()
             )
 
-            is RegistrationTrackerAnimalRedirectState -> getEventCallback()?.navigateByAction(
+            is RegistrationTrackerAnimalRedirectState -> eventCallback?.navigateByAction(
                 LoadingFragmentDirections.actionLoadingFragmentToTrackerRegistrationAnimalFragment(
                     viewModel.trackerId,
                     viewModel.trackerType
                 )
             )
 
-            is RegistrationTrackerNameRedirectState -> getEventCallback()?.navigateByAction(
+            is RegistrationTrackerNameRedirectState -> eventCallback?.navigateByAction(
                 LoadingFragmentDirections.actionLoadingFragmentToTrackerRegistrationNameFragment(
                     viewModel.trackerId,
                     viewModel.trackerType
                 )
             )
 
-            is RegistrationTrackerIconRedirectState -> getEventCallback()?.navigateByAction(
+            is RegistrationTrackerIconRedirectState -> eventCallback?.navigateByAction(
                 LoadingFragmentDirections.actionLoadingFragmentToTrackerRegistrationIconFragment(
                     viewModel.trackerId,
                     viewModel.trackerType
@@ -118,7 +118,7 @@ class LoadingFragment : BaseFragment() {
 
             is ErrorState -> handleError(viewState)
 
-            is ShowDeviceNumberPicker -> getEventCallback()?.navigateByAction(
+            is ShowDeviceNumberPicker -> eventCallback?.navigateByAction(
                 LoadingFragmentDirections.actionLoadingFragmentToDevicePhoneNumberPickerFragment()
             )
 
@@ -136,7 +136,7 @@ class LoadingFragment : BaseFragment() {
         // onErrorState handling.
         when {
             viewState.error == AppErrorEnum.NO_TRACKER_AVAILABLE ->
-                getEventCallback()?.navigateByAction(
+                eventCallback?.navigateByAction(
                     LoadingFragmentDirections
                         .actionLoadingFragmentToWelcomeFragment()
                 )
@@ -194,9 +194,9 @@ class LoadingFragment : BaseFragment() {
      */
     private fun loginRedirect(@StringRes textError: Int? = null) {
         // A null textError shows no message; any message is shown before the login navigation.
-        if (textError != null) getEventCallback()?.showError(textError)
+        if (textError != null) eventCallback?.showError(textError)
 
-        getEventCallback()?.navigateByAction(
+        eventCallback?.navigateByAction(
             LoadingFragmentDirections.actionLoadingFragmentToLoginFragment()
         )
     }

@@ -85,7 +85,7 @@ class LoginFragment : BaseFragment() {
         viewModel.emailErrorState.observe(viewLifecycleOwner, emailObserver)
 
         // The year is read from the device clock once, when the view is created.
-        val copyrights = requireView().findViewById<TextView>(com.quabero.mpb.R.id.copyrights_txt)
+        val copyrights = requireView().findViewById<TextView>(com.quabero.mpb.R.id.copyrights_txt)!!
         copyrights.text = String.format(
             "%s %d %s",
             "©",
@@ -134,15 +134,15 @@ class LoginFragment : BaseFragment() {
         handleLoading(state)
 
         when (state) {
-            is SuccessState -> getEventCallback()?.navigateByAction(
+            is SuccessState -> eventCallback?.navigateByAction(
                 LoginFragmentDirections.actionLoginFragmentToLoadingFragment()
             )
 
-            is ForgotRedirectState -> getEventCallback()?.navigateByAction(
+            is ForgotRedirectState -> eventCallback?.navigateByAction(
                 LoginFragmentDirections.actionLoginFragmentToForgotFragment()
             )
 
-            is CreateAccountRedirectState -> getEventCallback()?.navigateByAction(
+            is CreateAccountRedirectState -> eventCallback?.navigateByAction(
                 LoginFragmentDirections.actionLoginFragmentToRegisterFragment()
             )
 
@@ -163,7 +163,7 @@ class LoginFragment : BaseFragment() {
                     else -> throw NoWhenBranchMatchedException()
                 }
 
-                getEventCallback()?.showWarning(message)
+                eventCallback?.showWarning(message)
             }
 
             is ErrorState -> {
@@ -178,11 +178,11 @@ class LoginFragment : BaseFragment() {
                 // Only these three API errors get a login-specific message. Every other error goes
                 // to the shared onErrorState handling.
                 when (state.error) {
-                    ApiErrorEnum.LOCKED_ACCOUNT -> getEventCallback()
+                    ApiErrorEnum.LOCKED_ACCOUNT -> eventCallback
                         ?.showError(R.string.sign_in_error_blocked)
-                    ApiErrorEnum.UNKNOWN_EXCEPTION -> getEventCallback()
+                    ApiErrorEnum.UNKNOWN_EXCEPTION -> eventCallback
                         ?.showError(R.string.general_server_unexpected_error)
-                    ApiErrorEnum.ACCESS_UNAUTHORIZED -> getEventCallback()
+                    ApiErrorEnum.ACCESS_UNAUTHORIZED -> eventCallback
                         ?.showError(R.string.sign_in_error)
                     else -> onErrorState(state.error)
                 }
@@ -199,16 +199,16 @@ class LoginFragment : BaseFragment() {
             is Correct -> {
                 dataBinding.passwordEdittextLayout.error = null
                 // The !! throws if the colour resource cannot be resolved.
-                dataBinding.passwordEdittextLayout.boxStrokeColorStateList = ContextCompat
-                    .getColorStateList(requireContext(), R.color.text_input_correct)!!
+                dataBinding.passwordEdittextLayout.setBoxStrokeColorStateList(ContextCompat
+                    .getColorStateList(requireContext(), R.color.text_input_correct)!!)
                 dataBinding.passwordEdittextLayout.defaultHintTextColor = ContextCompat
                     .getColorStateList(requireContext(), R.color.text_input_correct)!!
                 viewModel.setPasswordValidationState(true)
             }
             is Incorrect -> {
                 dataBinding.passwordEdittextLayout.error = getString(R.string.general_password_length)
-                dataBinding.passwordEdittextLayout.boxStrokeColorStateList = ContextCompat
-                    .getColorStateList(requireContext(), R.color.text_input_error)!!
+                dataBinding.passwordEdittextLayout.setBoxStrokeColorStateList(ContextCompat
+                    .getColorStateList(requireContext(), R.color.text_input_error)!!)
                 dataBinding.passwordEdittextLayout.defaultHintTextColor = ContextCompat
                     .getColorStateList(requireContext(), R.color.text_input_error)!!
                 viewModel.setPasswordValidationState(false)
@@ -216,10 +216,10 @@ class LoginFragment : BaseFragment() {
             is NotChecked -> {
                 dataBinding.passwordEdittextLayout.error = null
                 dataBinding.passwordEdittextLayout
-                    .boxStrokeColorStateList = ContextCompat.getColorStateList(
+                    .setBoxStrokeColorStateList(ContextCompat.getColorStateList(
                     requireContext(),
                     R.color.text_input_border_default
-                )!!
+                )!!)
                 dataBinding.passwordEdittextLayout.defaultHintTextColor = ContextCompat
                     .getColorStateList(requireContext(), R.color.text_input_content_default)!!
             }
@@ -230,24 +230,24 @@ class LoginFragment : BaseFragment() {
         when (state) {
             is Correct -> {
                 dataBinding.emailEdittextLayout.error = null
-                dataBinding.emailEdittextLayout.boxStrokeColorStateList = ContextCompat
-                    .getColorStateList(requireContext(), R.color.text_input_correct)!!
+                dataBinding.emailEdittextLayout.setBoxStrokeColorStateList(ContextCompat
+                    .getColorStateList(requireContext(), R.color.text_input_correct)!!)
                 dataBinding.emailEdittextLayout.defaultHintTextColor = ContextCompat
                     .getColorStateList(requireContext(), R.color.text_input_correct)!!
                 viewModel.setEmailValidationState(true)
             }
             is Incorrect -> {
                 dataBinding.emailEdittextLayout.error = getString(R.string.general_email_format)
-                dataBinding.emailEdittextLayout.boxStrokeColorStateList = ContextCompat
-                    .getColorStateList(requireContext(), R.color.text_input_error)!!
+                dataBinding.emailEdittextLayout.setBoxStrokeColorStateList(ContextCompat
+                    .getColorStateList(requireContext(), R.color.text_input_error)!!)
                 dataBinding.emailEdittextLayout.defaultHintTextColor = ContextCompat
                     .getColorStateList(requireContext(), R.color.text_input_error)!!
                 viewModel.setEmailValidationState(false)
             }
             is NotChecked -> {
                 dataBinding.emailEdittextLayout.error = null
-                dataBinding.emailEdittextLayout.boxStrokeColorStateList = ContextCompat
-                    .getColorStateList(requireContext(), R.color.text_input_border_default)!!
+                dataBinding.emailEdittextLayout.setBoxStrokeColorStateList(ContextCompat
+                    .getColorStateList(requireContext(), R.color.text_input_border_default)!!)
                 dataBinding.emailEdittextLayout.defaultHintTextColor = ContextCompat
                     .getColorStateList(requireContext(), R.color.text_input_content_default)!!
             }

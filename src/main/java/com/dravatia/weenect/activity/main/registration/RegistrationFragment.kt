@@ -124,9 +124,9 @@ class RegistrationFragment : BaseFragment() {
 
         // The menu layouts must wrap an AutoCompleteTextView; otherwise the cast throws. Both
         // fields must be assigned before initViews, which fills them.
-        language = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.languageMenu).editText!!
+        language = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.languageMenu)!!.editText!!
             as AutoCompleteTextView
-        country = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.countryMenu).editText!!
+        country = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.countryMenu)!!.editText!!
             as AutoCompleteTextView
 
         initViews()
@@ -155,7 +155,7 @@ class RegistrationFragment : BaseFragment() {
         // The popup only gets a callback if this fragment already has one when the views are set
         // up.
         eventCallback?.run {
-            registrationPopupDialogFragment.eventCallback = this
+            registrationPopupDialogFragment.setEventCallback(this)
         }
     }
 
@@ -201,7 +201,7 @@ class RegistrationFragment : BaseFragment() {
         createSpannableString(
             getString(R.string.register_user_first_part_create_account_part_two_clickable),
             getString(R.string.register_user_first_part_create_account_part_two),
-            requireView().findViewById<TextView>(com.quabero.mpb.R.id.info_2),
+            requireView().findViewById<TextView>(com.quabero.mpb.R.id.info_2)!!,
             span
         )
     }
@@ -223,7 +223,7 @@ class RegistrationFragment : BaseFragment() {
         createSpannableString(
             getString(R.string.register_user_first_part_log_in),
             getString(R.string.register_user_first_part_already_have_account),
-            requireView().findViewById<TextView>(com.quabero.mpb.R.id.top_label),
+            requireView().findViewById<TextView>(com.quabero.mpb.R.id.top_label)!!,
             span
         )
     }
@@ -242,7 +242,7 @@ class RegistrationFragment : BaseFragment() {
         createSpannableString(
             getString(R.string.register_user_first_part_footer_clickable),
             getString(R.string.register_user_first_part_footer),
-            requireView().findViewById<TextView>(com.quabero.mpb.R.id.info_4),
+            requireView().findViewById<TextView>(com.quabero.mpb.R.id.info_4)!!,
             span
         )
     }
@@ -292,7 +292,7 @@ class RegistrationFragment : BaseFragment() {
                     // "IT".
                     val languageFiltered = getLanguages().first { it.code == extractCode(s.toString()) }
 
-                    requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.languageMenu)
+                    requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.languageMenu)!!
                         .setStartIconDrawable(languageFiltered.icon)
 
                     language.setText(languageFiltered.code)
@@ -354,7 +354,7 @@ class RegistrationFragment : BaseFragment() {
         }
 
         language.setText(startLanguage?.code)
-        requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.languageMenu)
+        requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.languageMenu)!!
             .setStartIconDrawable(startLanguage?.icon)
     }
 
@@ -516,9 +516,9 @@ class RegistrationFragment : BaseFragment() {
     private fun handleState(state: ViewState) {
         when (state) {
             is AccountRegistrationState -> {
-                val email = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.mailInput)
+                val email = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.mailInput)!!
                     .editText?.text.toString()
-                val password = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.passwordInput)
+                val password = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.passwordInput)!!
                     .editText?.text.toString()
 
                 // This turns the displayed country name back into its two-letter ISO code by
@@ -527,11 +527,11 @@ class RegistrationFragment : BaseFragment() {
                 // loop finds nothing and the exception below is thrown.
                 for (country in Locale.getISOCountries()) {
                     val locale = Locale("EN", country)
-                    if (locale.displayCountry == requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.countryMenu)
+                    if (locale.displayCountry == requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.countryMenu)!!
                             .editText?.text.toString()
                     ) {
                         // The language code is sent in lower case, for example "FR" becomes "fr".
-                        val language = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.languageMenu)
+                        val language = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.languageMenu)!!
                             .editText?.text.toString().lowercase(Locale.getDefault())
 
                         viewModel.registerUser(
@@ -539,7 +539,7 @@ class RegistrationFragment : BaseFragment() {
                             password,
                             country,
                             language,
-                            requireView().findViewById<CheckBox>(com.quabero.mpb.R.id.optin).isChecked
+                            requireView().findViewById<CheckBox>(com.quabero.mpb.R.id.optin)!!.isChecked
                         )
 
                         return
@@ -587,14 +587,14 @@ class RegistrationFragment : BaseFragment() {
     }
 
     private fun updateSettings() {
-        settings.email = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.mailInput)
+        settings.email = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.mailInput)!!
             .editText?.text.toString()
     }
 
     private fun logInUser() {
-        val email = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.mailInput)
+        val email = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.mailInput)!!
             .editText?.text.toString()
-        val password = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.passwordInput)
+        val password = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.passwordInput)!!
             .editText?.text.toString()
         viewModel.logInUser(email, password)
     }

@@ -105,9 +105,9 @@ class RegistrationPopupDialogFragment : DialogFragment() {
         val ss = SpannableString(fullLinkName)
         ss.setSpan(clickableHelpCenter, linkClickableIndex, linkClickableIndex + linkUrl.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        dialogView.findViewById<TextView>(com.quabero.mpb.R.id.info).text = ss
+        dialogView.findViewById<TextView>(com.quabero.mpb.R.id.info)!!.text = ss
         // ClickableSpan only receives taps when this movement method is set.
-        dialogView.findViewById<TextView>(com.quabero.mpb.R.id.info).movementMethod = LinkMovementMethod.getInstance()
+        dialogView.findViewById<TextView>(com.quabero.mpb.R.id.info)!!.movementMethod = LinkMovementMethod.getInstance()
     }
 
     private val stateObserver = Observer<ViewState> {

@@ -63,10 +63,12 @@ class SplashFragment : BaseFragment() {
         // Bound to the view lifecycle, so states stop arriving once the view is destroyed.
         viewModel.state.observe(viewLifecycleOwner, stateObserver)
 
-        // A missing extra, or a null activity or intent, falls through to the normal setup.
+        // A missing extra, or a null activity or intent, falls through to the normal setup. While
+        // onboarding is pending no setup runs: its result would navigate from the splash screen
+        // after onboarding has replaced it (onboarding leads to login).
         if(activity?.intent?.getBooleanExtra("logout", false) == true)
             viewModel.logout()
-        else
+        else if (viewModel.state.value !is OnboardingState)
             viewModel.setup()
     }
 
@@ -81,18 +83,18 @@ class SplashFragment : BaseFragment() {
         // The tracker redirects read trackerId and trackerType at delivery time, so the view model
         // must set both before emitting those states.
         when(state) {
-            is OnboardingState -> getEventCallback()?.navigateByAction(SplashFragmentDirections.actionSplashFragmentToOnboardingFragment())
-            is RegistrationUserDataRedirectState -> getEventCallback()?.navigateByAction(SplashFragmentDirections.actionSplashFragmentToRegistrationNameFragment())
-            is RegistrationTrackerAnimalRedirectState -> getEventCallback()?.navigateByAction(
+            is OnboardingState -> eventCallback?.navigateByAction(SplashFragmentDirections.actionSplashFragmentToOnboardingFragment())
+            is RegistrationUserDataRedirectState -> eventCallback?.navigateByAction(SplashFragmentDirections.actionSplashFragmentToRegistrationNameFragment())
+            is RegistrationTrackerAnimalRedirectState -> eventCallback?.navigateByAction(
                 SplashFragmentDirections.actionSplashFragmentToTrackerRegistrationAnimalFragment(viewModel.trackerId, viewModel.trackerType))
-            is RegistrationTrackerNameRedirectState -> getEventCallback()?.navigateByAction(
+            is RegistrationTrackerNameRedirectState -> eventCallback?.navigateByAction(
                 SplashFragmentDirections.actionSplashFragmentToTrackerRegistrationNameFragment(viewModel.trackerId, viewModel.trackerType))
-            is RegistrationTrackerIconRedirectState -> getEventCallback()?.navigateByAction(
+            is RegistrationTrackerIconRedirectState -> eventCallback?.navigateByAction(
                 SplashFragmentDirections.actionSplashFragmentToTrackerRegistrationIconFragment(viewModel.trackerId, viewModel.trackerType))
             is SuccessState -> startHome()
             is LoadingState -> { }
             is ErrorState -> handleError(state)
-            is ShowDeviceNumberPicker -> getEventCallback()?.navigateByAction(SplashFragmentDirections.actionSplashFragmentToDevicePhoneNumberPickerFragment())
+            is ShowDeviceNumberPicker -> eventCallback?.navigateByAction(SplashFragmentDirections.actionSplashFragmentToDevicePhoneNumberPickerFragment())
         }
     }
 
@@ -100,7 +102,7 @@ class SplashFragment : BaseFragment() {
         // Errors are matched against both app and API enums. Most send the user back to login, and
         // anything unlisted goes to the shared error handling.
         when(state.error) {
-            AppErrorEnum.NO_TRACKER_AVAILABLE -> getEventCallback()?.navigateByAction(SplashFragmentDirections.actionSplashFragmentToWelcomeFragment())
+            AppErrorEnum.NO_TRACKER_AVAILABLE -> eventCallback?.navigateByAction(SplashFragmentDirections.actionSplashFragmentToWelcomeFragment())
             AppErrorEnum.NO_SUBSCRIPTION -> loginRedirect(com.quabero.MPB.R.string.error_no_subscription_tracker)
             AppErrorEnum.NO_PUSH_TOKEN -> loginRedirect(com.quabero.MPB.R.string.general_server_unexpected_error)
             ApiErrorEnum.LOCKED_ACCOUNT -> loginRedirect(com.quabero.MPB.R.string.sign_in_error_blocked)
@@ -118,8 +120,8 @@ class SplashFragment : BaseFragment() {
      */
     private fun loginRedirect(textError : Int? = null) {
         if(textError != null)
-            getEventCallback()?.showError(textError)
-        getEventCallback()?.navigateByAction(SplashFragmentDirections.actionSplashFragmentToLoginFragment())
+            eventCallback?.showError(textError)
+        eventCallback?.navigateByAction(SplashFragmentDirections.actionSplashFragmentToLoginFragment())
     }
 
     private fun startHome() {

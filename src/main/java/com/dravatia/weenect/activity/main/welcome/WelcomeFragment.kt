@@ -30,16 +30,16 @@ class WelcomeFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<Button>(com.quabero.mpb.R.id.welcome_btn).setOnClickListener {
+        view.findViewById<Button>(com.quabero.mpb.R.id.welcome_btn)!!.setOnClickListener {
             // The flag is stored before navigating, so it is saved even when no event callback is
             // attached and the navigation call is skipped.
             appSettings.setWelcomeCompleted(true)
-            getEventCallback()?.navigateByAction(
+            eventCallback?.navigateByAction(
                 WelcomeFragmentDirections.actionWelcomeFragmentToTrackerRegistrationImeiFragment()
             )
         }
 
-        view.findViewById<TextView>(com.quabero.mpb.R.id.welcome_discover_tv).setOnClickListener {
+        view.findViewById<TextView>(com.quabero.mpb.R.id.welcome_discover_tv)!!.setOnClickListener {
             requireContext().openMainPage()
         }
     }

@@ -33,21 +33,21 @@ class ButtonsForm : BaseObservable() {
      * Each read of this property builds a new watcher object.
      */
     val button1TextChangeWatcher: TextChangeWatcher
-        get() = object : TextChangeWatcher() {
+        get() = object : TextChangeWatcher {
             override fun onTextChanged(text: String?) {
                 button1 = text
             }
         }
 
     val button2TextChangeWatcher: TextChangeWatcher
-        get() = object : TextChangeWatcher() {
+        get() = object : TextChangeWatcher {
             override fun onTextChanged(text: String?) {
                 button2 = text
             }
         }
 
     val button3TextChangeWatcher: TextChangeWatcher
-        get() = object : TextChangeWatcher() {
+        get() = object : TextChangeWatcher {
             override fun onTextChanged(text: String?) {
                 button3 = text
             }

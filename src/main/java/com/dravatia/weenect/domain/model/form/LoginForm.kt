@@ -17,7 +17,7 @@ class LoginForm(
      * Computed on every read; needs a valid email and a non-blank password, and a null password
      * counts as invalid.
      */
-    val isValid: Boolean
-        get() = TextUtils.isEmailValid(email.get()) && password.get()?.isNotBlank() ?: false
+    fun isValid(): Boolean =
+        TextUtils.isEmailValid(email.get()) && password.get()?.isNotBlank() ?: false
 
 }

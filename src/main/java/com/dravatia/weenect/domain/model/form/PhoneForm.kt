@@ -14,7 +14,7 @@ class PhoneForm(
 ) : BaseObservable() {
 
     val phoneTextChangeWatcher: TextChangeWatcher
-        get() = object : TextChangeWatcher() {
+        get() = object : TextChangeWatcher {
             // Typing updates mPhone without notifyChange, unlike setPhone. Each read of this
             // property builds a new watcher.
             override fun onTextChanged(text: String?) {
@@ -22,17 +22,18 @@ class PhoneForm(
             }
         }
 
-    fun getPhone(): String? {
-        return mPhone
-    }
+    var phone: String?
+        get() {
+            return mPhone
+        }
+        set(phone) {
+            mPhone = phone
+            notifyChange()
+        }
 
-    fun setPhone(phone: String?) {
-        mPhone = phone
-        notifyChange()
-    }
-
-    fun isValid(): Boolean {
-        // A null phone is validated as an empty string.
-        return phoneValidator.isPhoneValid(mPhone ?: "")
-    }
+    val isValid: Boolean
+        get() {
+            // A null phone is validated as an empty string.
+            return phoneValidator.isPhoneValid(mPhone ?: "")
+        }
 }

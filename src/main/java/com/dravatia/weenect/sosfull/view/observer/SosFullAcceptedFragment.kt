@@ -30,9 +30,9 @@ class SosFullAcceptedFragment : SosFullFragment() {
         viewModel = ViewModelProviders.of(this, viewModelFactory)
                 .get(SosFullAcceptedViewModel::class.java)
                 .also { vm ->
-                    vm.getState().observe(this, Observer { onStateChange(it) })
+                    vm.state.observe(this, Observer { onStateChange(it) })
                     // Throws if the flow model's trackerModel was never assigned.
-                    vm.setTracker(getTracker())
+                    vm.tracker = getTracker()
                     arguments?.let {
                         // Values sit in a nested bundle under "bundle". A missing bundle sets a
                         // null name, and a missing key gives "Unknown".

@@ -12,6 +12,6 @@ class SosFullAcceptedViewModel : PushViewModel() {
      * Posts to this model's own state; the fragment relays it to the flow.
      */
     fun goHome() {
-        getState().postValue(SosFullAbort())
+        state.postValue(SosFullAbort())
     }
 }

@@ -30,8 +30,8 @@ class SosFullSolvedFragment : SosFullFragment() {
         viewModel = ViewModelProviders.of(this, viewModelFactory)
                 .get(SosFullSolvedViewModel::class.java)
                 .also { vm ->
-                    vm.getState().observe(this, Observer { onStateChange(it) })
-                    vm.setTracker(getTracker())
+                    vm.state.observe(this, Observer { onStateChange(it) })
+                    vm.tracker = getTracker()
                     arguments?.let {
                         val bundle = it.getBundle("bundle")
 
@@ -47,9 +47,9 @@ class SosFullSolvedFragment : SosFullFragment() {
                             else -> false
                         }
 
-                        vm.isSolved().set(isSolved)
-                        vm.getSolverMessage().set(solverMsg)
-                        vm.getSolverName().set(solverName)
+                        vm.isSolved.set(isSolved)
+                        vm.solverMessage.set(solverMsg)
+                        vm.solverName.set(solverName)
                     }
                 }
     }
@@ -57,7 +57,7 @@ class SosFullSolvedFragment : SosFullFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The layout is picked once from isSolved when the view is created. Later changes to the
         // flag do not swap it.
-        return inflater.inflate(getLayoutId(viewModel.isSolved().get()), container,false).also {
+        return inflater.inflate(getLayoutId(viewModel.isSolved.get()), container,false).also {
             prepareBinding(it, viewModel)
         }
     }
@@ -67,7 +67,7 @@ class SosFullSolvedFragment : SosFullFragment() {
      * flag.
      */
     private fun prepareBinding(layout: View, viewModel: SosFullSolvedViewModel) = when {
-        viewModel.isSolved().get() -> FragmentSosFullSolvedBinding.bind(layout).apply { setViewModel(viewModel) }
+        viewModel.isSolved.get() -> FragmentSosFullSolvedBinding.bind(layout).apply { setViewModel(viewModel) }
         else -> FragmentSosFullNotSolvedBinding.bind(layout).apply { setViewModel(viewModel) }
     }
 

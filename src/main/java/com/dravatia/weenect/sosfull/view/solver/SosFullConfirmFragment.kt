@@ -32,7 +32,7 @@ class SosFullConfirmFragment : SosFullFragment() {
         // copied in because solving sends its id.
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(SosFullConfirmViewModel::class.java)
-            .apply { tracker = this@SosFullConfirmFragment.tracker }
+            .apply { tracker = this@SosFullConfirmFragment.getTracker() }
         viewModel.state.observe(this, Observer(::onViewState))
     }
 

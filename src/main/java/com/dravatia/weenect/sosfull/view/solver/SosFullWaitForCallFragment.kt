@@ -47,7 +47,7 @@ class SosFullWaitForCallFragment : SosFullFragment() {
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(SosFullWaitForCallViewModel::class.java)
-            .apply { tracker = this@SosFullWaitForCallFragment.tracker }
+            .apply { tracker = this@SosFullWaitForCallFragment.getTracker() }
         viewModel.state.observe(this, Observer { onViewState(it) })
         // Runs after the tracker is assigned above and the state observer is attached.
         viewModel.setup()
@@ -78,13 +78,13 @@ class SosFullWaitForCallFragment : SosFullFragment() {
      */
     override fun onStart() {
         super.onStart()
-        context?.let { registerListeningPhoneState(it, phoneStateListener) }
+        context?.registerListeningPhoneState(phoneStateListener)
     }
 
     override fun onStop() {
         // Unregistered before super.onStop so no ringing event reaches the view model while the
         // fragment is stopped.
-        context?.let { unregisterListeningPhoneState(it, phoneStateListener) }
+        context?.unregisterListeningPhoneState(phoneStateListener)
         super.onStop()
     }
 }

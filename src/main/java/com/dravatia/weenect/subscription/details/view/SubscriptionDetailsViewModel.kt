@@ -126,7 +126,7 @@ class SubscriptionDetailsViewModel(
                                 id = it.id,
                                 name = getName(it),
                                 price = priceFormatter.format(it.amountInCents, it.currency),
-                                isActive = it.isRunning(),
+                                isActive = it.isRunning,
                                 description = getDescription(it),
                                 readOnly = true
                             )

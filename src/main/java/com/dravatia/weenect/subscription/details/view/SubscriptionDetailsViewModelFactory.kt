@@ -27,7 +27,7 @@ class SubscriptionDetailsViewModelFactory @Inject constructor(
     private val resourceProvider: ResourceProvider
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only SubscriptionDetailsViewModel or one of its supertypes is accepted, which makes the
         // unchecked cast safe.
         if (modelClass.isAssignableFrom(SubscriptionDetailsViewModel::class.java)) {

@@ -18,7 +18,7 @@ import pl.charmas.android.reactivelocation2.ReactiveLocationProvider
 class ARViewModelFactory(var interactor: UpdateTrackersInteractor,
                                       var reactiveLocationProvider: ReactiveLocationProvider,
                                       var application: Application) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts ARViewModel or any supertype of it, so the unchecked cast below always holds.
         if (modelClass.isAssignableFrom(ARViewModel::class.java)) {
             return ARViewModel(interactor, reactiveLocationProvider, application) as T

@@ -238,7 +238,7 @@ class HomeViewModel(
         productRatingProcess.complete()
         productRatingVisibility.set(false)
         productRatingUrl?.also { url ->
-            state.postValue(OpenUrl(url = url.url, closeOnBack = true))
+            state.postValue(OpenUrl(url = url.url, externalBrowser = true))
         }
     }
 
@@ -363,7 +363,7 @@ class HomeViewModel(
                 }
                 else -> {
                     val url = String.format("https://my.tracker.example/login?mailtoken=%s&redirect=/trackers", result.token)
-                    state.postValue(OpenUrl(url, closeOnBack = true))
+                    state.postValue(OpenUrl(url, externalBrowser = true))
                     shouldHandleListTrackers = false
                 }
             }
@@ -427,7 +427,7 @@ class HomeViewModel(
     }
 
     fun openTrackersListWebsite(){
-        val token = sessionSettings.getToken()
+        val token = sessionSettings.token
         Timber.e("openTrackersListWebsite token present: ${token != null}")
         // Without a session token nothing is requested and no state is posted.
         if (token != null) {
@@ -442,7 +442,7 @@ class HomeViewModel(
      * card expiry check. Errors are only logged.
      */
     fun onCheckSubscriptionRenewalDisabled(tracker: TrackerModel) {
-        checkSubscrRenewalDisabledUseCase.execute(tracker.id)
+        checkSubscrRenewalDisabledUseCase.execute(tracker.id.toLong())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
@@ -513,7 +513,7 @@ class HomeViewModel(
     fun onCheckCardExpire(tracker: TrackerModel) {
         // Nothing is posted when the card has not expired or the check fails. Only a true result
         // shows the alert.
-        checkCardExpireUseCase.execute(tracker.id)
+        checkCardExpireUseCase.execute(tracker.id.toLong())
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
@@ -559,23 +559,23 @@ class HomeViewModel(
     }
 
     fun onCheckMapPremiumSubscription(tracker: TrackerModel) {
-        checkMapPremiumSubscriptionUseCase.execute(tracker.id)
+        checkMapPremiumSubscriptionUseCase.execute(tracker.id.toLong())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = {
-                    state.value = CheckMapPremiumSubscriptionState(isSuccess = false, tracker = tracker, isActive = false)
+                    state.value = CheckMapPremiumSubscriptionState(isSuccess = false, tracker = tracker, isSubscriptionEnabled = false)
                     Timber.e(it,"Check map premium subscription failed")
                 },
                 onSuccess = { isActive ->
-                    state.value = CheckMapPremiumSubscriptionState(isSuccess = true, tracker = tracker, isActive = isActive)
+                    state.value = CheckMapPremiumSubscriptionState(isSuccess = true, tracker = tracker, isSubscriptionEnabled = isActive)
                 }
             )
             .addTo(disposables)
     }
 
     fun onSubscribeMapPremium(tracker: TrackerModel) {
-        enableMapPremiumSubscriptionUseCase.execute(tracker.id)
+        enableMapPremiumSubscriptionUseCase.execute(tracker.id.toLong())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(

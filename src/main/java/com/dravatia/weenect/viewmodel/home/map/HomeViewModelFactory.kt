@@ -47,7 +47,7 @@ class HomeViewModelFactory(
     private val enableMapPremiumSubscriptionUseCase: EnableMapPremiumSubscriptionUseCase
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Branch order matters: isAssignableFrom also matches supertypes, so a request for
         // ViewModel itself returns a HomeViewModel.
         return when {

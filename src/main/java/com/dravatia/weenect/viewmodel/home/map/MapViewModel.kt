@@ -15,7 +15,7 @@ import com.dravatia.weenect.map.domain.MapZone
  */
 data class MapViewModel(
     val selected: MutableLiveData<MapTracker> = MutableLiveData(),
-    val items: List<MapTracker> = mutableListOf(),
+    val items: MutableList<MapTracker> = mutableListOf(),
     val zones: ObservableMap<Int, List<MapZone>> = ObservableArrayMap(),
     val location: MutableLiveData<Pair<Location, Location>> = MutableLiveData()
 ) : ViewModel() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class MapViewModelFactory : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when {
             // Only MapViewModel is supported; any other class throws IllegalArgumentException.
             modelClass.isAssignableFrom(MapViewModel::class.java) -> MapViewModel()

@@ -172,19 +172,19 @@ class SheetDetailViewModel(
     }
 
     private fun onRing(result: ResultModel) {
-        state.value = RingState(result.isSuccess())
+        state.value = RingState(result.isSuccess)
     }
 
     private fun onVibrate(result: ResultModel) {
-        state.value = VibrateState(result.isSuccess())
+        state.value = VibrateState(result.isSuccess)
     }
 
     private fun onCall(result: ResultModel) {
-        state.value = CallState(result.isSuccess())
+        state.value = CallState(result.isSuccess)
     }
 
     private fun onInterval(result: ResultModel) {
-        state.value = IntervalPositionState(result.isSuccess())
+        state.value = IntervalPositionState(result.isSuccess)
     }
 
     fun updateItem(tracker: TrackerModel?, isSuperTracking: Boolean) {

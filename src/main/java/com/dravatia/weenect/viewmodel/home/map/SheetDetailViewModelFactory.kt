@@ -20,7 +20,7 @@ class SheetDetailViewModelFactory(
      * type.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when {
             // MapViewModel takes none of the interactors but is built by this factory too.
             modelClass.isAssignableFrom(MapViewModel::class.java) -> {

@@ -23,7 +23,7 @@ import com.dravatia.weenect.state.ValidationState
 class ForgotViewModel(
     private val interactor: ForgotInteractor
 ) : ViewModel() {
-    val form = ForgotForm(email = "")
+    val form = ForgotForm(mEmail = "")
 
     val state = SingleLiveEvent<ViewState>()
     val emailErrorState = SingleLiveEvent<ValidationState>()
@@ -55,8 +55,8 @@ class ForgotViewModel(
      * unchecked, clearing any shown error.
      */
     val emailTextChangeWatcher: TextChangeWatcher
-        get() = object : TextChangeWatcher() {
-            override fun onTextChanged(text: String) {
+        get() = object : TextChangeWatcher {
+            override fun onTextChanged(text: String?) {
                 form.email = text
                 emailErrorState.postValue(NotChecked(false))
             }

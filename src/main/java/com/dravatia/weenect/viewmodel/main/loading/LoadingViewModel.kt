@@ -168,7 +168,7 @@ class LoadingViewModel(val interactor: SetupInteractor,
 
             // Emitted before success so the branding URL is applied first.
             response?.brandingUrl?.let {
-                state.value = BrandingUrlState(brandingUrl = it)
+                state.value = BrandingUrlState(url = it)
             }
 
             delaySuccessState { state.value = SuccessState() }

@@ -22,7 +22,7 @@ class OnboardingViewModel(
     fun onComplete() {
         // The flag is set before the redirect is posted, so the login redirect always follows a
         // recorded completion.
-        appSettings.onboardingCompleted = true
+        appSettings.isOnboardingCompleted = true
         state.postValue(RedirectLogin())
     }
 

@@ -215,7 +215,7 @@ class SplashViewModel(
                         // The branding URL is published at once; success follows after the minimum
                         // splash delay.
                         if (model?.brandingUrl != null) {
-                            state.value = BrandingUrlState(brandingUrl = model?.brandingUrl!!)
+                            state.value = BrandingUrlState(url = model?.brandingUrl!!)
                         }
 
                         delaySuccessState {
@@ -224,7 +224,7 @@ class SplashViewModel(
                     }
                 } else {
                     if (model?.brandingUrl != null) {
-                        state.value = BrandingUrlState(brandingUrl = model?.brandingUrl!!)
+                        state.value = BrandingUrlState(url = model?.brandingUrl!!)
                     }
                     delaySuccessState {
                         state.value = SuccessState()
@@ -233,7 +233,7 @@ class SplashViewModel(
             }
         } else {
             if (model?.brandingUrl != null) {
-                state.value = BrandingUrlState(brandingUrl = model?.brandingUrl!!)
+                state.value = BrandingUrlState(url = model?.brandingUrl!!)
             }
             delaySuccessState {
                 state.value = SuccessState()

@@ -88,7 +88,7 @@ class AuthorizationCameraFragment : BaseFragment() {
                         // granted, the flag is set and the fragment navigates home directly.
                         ContextCompat.checkSelfPermission(requireContext(), android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED -> navigateHomeWithPermissionCheck()
                         else -> {
-                            appSettings.authorizationCamera = true
+                            appSettings.isAuthorizationCamera = true
                             eventCallback?.navigateByAction(AuthorizationCameraFragmentDirections.actionAuthorizationCameraFragmentToHomeFragment())
                         }
                     }
@@ -96,7 +96,7 @@ class AuthorizationCameraFragment : BaseFragment() {
                 shouldHandlePermissions = false
             }
             is NextRedirect -> {
-                appSettings.authorizationCamera = true
+                appSettings.isAuthorizationCamera = true
                 eventCallback?.navigateByAction(AuthorizationCameraFragmentDirections.actionAuthorizationCameraFragmentToHomeFragment())
             }
         }
@@ -112,7 +112,7 @@ class AuthorizationCameraFragment : BaseFragment() {
         // Passes the grant results on to the dispatcher extension for the same request code.
         onRequestPermissionsResult(requestCode, *grantResults)
         // The flag is set and home is opened for every permission result, granted or denied.
-        appSettings.authorizationCamera = true
+        appSettings.isAuthorizationCamera = true
         eventCallback?.navigateByAction(AuthorizationCameraFragmentDirections.actionAuthorizationCameraFragmentToHomeFragment())
 
     }

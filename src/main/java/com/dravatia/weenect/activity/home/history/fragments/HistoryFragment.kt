@@ -448,7 +448,7 @@ class HistoryFragment : BaseFragment(),
                 // mapTypeSelected.
                 mapPremiumAlertFragment.dismiss()
 
-                if (viewState.isSuccess()) {
+                if (viewState.isSuccess) {
 
                     dataBinding.mvGoogleHistory.visibility = View.VISIBLE
                     requireView().findViewById<MapView>(MpbR.id.mapview_history).visibility = View.GONE
@@ -464,7 +464,7 @@ class HistoryFragment : BaseFragment(),
                     popup.setMapOptionsState(premiumMapTypeSelected!!)
                     popup.hideSubscriptionText()
                     premiumMapTypeSelected = null
-                    subscriptionMap[0] = viewState.isSuccess()
+                    subscriptionMap[0] = viewState.isSuccess
                 } else {
                     isGoogleMap = false
                     premiumMapTypeSelected = null

@@ -789,7 +789,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                     showMyLocationRelatedToSelectedTracker()
                 } else {
                     refreshBtn.stopAnimation()
-                    if (viewState.isSuccess()) {
+                    if (viewState.isSuccess) {
                         eventCallback?.dismissMessage()
                         eventCallback?.showMessage(R.string.main_refresh_success)
                     } else {
@@ -875,7 +875,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
             is DismissSubscriptionAlertDialogState -> doDismissSubscriptionAlertFragment(viewState.tracker)
             is CheckCardExpireState -> viewModel.onCheckCardExpire(viewState.tracker)
             is CheckMapPremiumSubscriptionState -> {
-                if (viewState.isSuccess()) {
+                if (viewState.isSuccess) {
                     // Only successful answers are counted and recorded. A tracker whose check
                     // fails adds no entry to subscriptionMap.
                     numberOfChecks--
@@ -894,7 +894,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
             is SubscribeMapPremiumState -> {
                 mapPremiumAlertFragment.dismiss()
 
-                if (viewState.isSuccess()) {
+                if (viewState.isSuccess) {
                     dataBinding.mvGoogleHome.visibility = View.VISIBLE
                     mapview.visibility = View.GONE
 
@@ -910,7 +910,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                     // Records the purchase under key 0, so isPremiumMapsSubscription() sees a true
                     // value at once. The entry lasts until the next TrackersUpdateState clears the
                     // map.
-                    subscriptionMap[0] = viewState.isSuccess()
+                    subscriptionMap[0] = viewState.isSuccess
                     isPremiumMapsSubscription()
                 } else {
                     premiumMapTypeSelected = null
@@ -1032,7 +1032,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
 
     private fun onDetailAction(state: ViewState) {
         Timber.d("[onUpdate] state: $state")
-        if (state.isSuccess()) {
+        if (state.isSuccess) {
             handleActionSuccess(state)
         } else {
             handleActionError(state)

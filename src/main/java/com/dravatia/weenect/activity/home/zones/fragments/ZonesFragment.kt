@@ -156,7 +156,7 @@ class ZonesFragment: BaseFragment(),
             is DeleteZoneState -> {
                 // removeItem runs only when the server call succeeded. A success whose id is no
                 // longer in the adapter is still reported as a warning.
-                when (viewState.isSuccess() && removeItem(viewState.zoneId)) {
+                when (viewState.isSuccess && removeItem(viewState.zoneId)) {
                     true -> eventCallback?.showMessage(R.string.zone_deleted)
                     else -> eventCallback?.showWarning(R.string.general_server_unexpected_error)
                 }
