@@ -96,14 +96,14 @@ class CompassViewModel(
             )
             .addTo(disposables)
 
-        Observable.interval(0, TRACKER_INTERVAL_MS, TimeUnit.MILLISECONDS, workScheduler)
+        Observable.interval(0, TRACKER_INTERVAL_MS, TimeUnit.MILLISECONDS)
             .observeOn(uiScheduler)
             .subscribe { interactor.update(trackerId) }
             .addTo(disposables)
 
         val azimuthProvider = azimuthProvider(isRotationVector)
         azimuthProvider.observable
-            .sample(COMPASS_SAMPLE_MS, TimeUnit.MILLISECONDS, workScheduler)
+            .sample(COMPASS_SAMPLE_MS, TimeUnit.MILLISECONDS)
             .observeOn(uiScheduler)
             .subscribe(
                 { onAzimuthUpdate(it) },

@@ -155,11 +155,12 @@ class WeenectApplication : DaggerApplication() {
             getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Running this at launch means the channel is configured before any notification is posted
         // on it.
-        NotificationHelper.configureNotificationChannel(
-            notificationManager,
-            NotificationHelper.getChannelId(this),
-            NotificationHelper.getAppName(this)
-        )
+        with(NotificationHelper) {
+            notificationManager.configureNotificationChannel(
+                NotificationHelper.getChannelId(this@WeenectApplication),
+                NotificationHelper.getAppName(this@WeenectApplication)
+            )
+        }
     }
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {

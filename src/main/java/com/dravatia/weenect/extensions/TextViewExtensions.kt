@@ -139,7 +139,7 @@ fun TextView.setPushCallingDescription(name: String) {
 }
 
 @BindingAdapter("pushZoneType", "pushZoneName")
-fun TextView.setPushZoneType(type: String, name: String) {
+fun TextView.setPushZoneType(type: String, name: String?) {
 
     text = when {
         type.contentEquals("ALM-GEO-I") -> context.getString(R.string.alert_enter_title)

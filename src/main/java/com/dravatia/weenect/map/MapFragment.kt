@@ -218,7 +218,7 @@ class MapFragment : BaseFragment(), OnTrackerSelectListener, OnMapReadyCallback,
     override fun onMapReady(mapboxMap: MapboxMap) {
         annotations = AnnotationsWrapper(mapboxMap)
         mapHook =
-            MapboxComponent(requireContext(), mapboxMap, this, annotations!!, mapModel, getDisposables())
+            MapboxComponent(requireContext(), mapboxMap, this, annotations!!, mapModel, disposables)
         // The style callback enables the location component once the style has loaded. The call at
         // the end of onMapReady runs immediately.
         mapboxMap.setStyle(settings.mapStyle) {
@@ -529,7 +529,7 @@ class MapFragment : BaseFragment(), OnTrackerSelectListener, OnMapReadyCallback,
     fun showMyLocation(relatedPosition: LatLng? = null, animated: Boolean = true) {
         // Clearing here disposes the previous location subscription and anything else held in the
         // same container, so only one location stream stays active.
-        getDisposables().clear()
+        disposables.clear()
 
         context?.let { context ->
             if (!PermissionsManager.areLocationPermissionsGranted(context)) {
@@ -568,7 +568,7 @@ class MapFragment : BaseFragment(), OnTrackerSelectListener, OnMapReadyCallback,
                             Timber.tag(tag).d("updated")
                         }
                     )
-            locationUpdateSubscription.addTo(getDisposables())
+            locationUpdateSubscription.addTo(disposables)
         }
     }
 

@@ -109,7 +109,9 @@ class MyAccountViewModel(
                     settings?.metricSystem = currentProfileState.preferredMetricSystem
                         .get()!!
                 }
-            ).addTo(disposables)
+            )
+        // Not added to disposables: the save runs on Back, and the screen (with this view model)
+        // is cleared right after, which would cancel the update.
     }
 
     /**

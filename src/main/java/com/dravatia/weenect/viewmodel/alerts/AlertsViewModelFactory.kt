@@ -13,7 +13,7 @@ class AlertsViewModelFactory(
 	var deleteAlertInteractor: DeleteAlertInteractor
 ) : ViewModelProvider.Factory {
 
-	override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+	override fun <T : ViewModel> create(modelClass: Class<T>): T {
 		// Only AlertsViewModel or a supertype of it is built; any other class throws. The fields
 		// are var, so reassigning them affects models created afterwards.
 		if (modelClass.isAssignableFrom(AlertsViewModel::class.java)) {

@@ -11,6 +11,7 @@ class TrackerGeneralForm : BaseObservable() {
 
     val name = ObservableField("")
     val phoneSos = ObservableField("")
+    val phoneCountryCode = ObservableField("")
     var isPhoneValid: Boolean = true
 
     fun getNameString(): String = name.get().orEmpty()

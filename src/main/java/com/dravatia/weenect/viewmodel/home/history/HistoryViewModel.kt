@@ -117,7 +117,7 @@ class HistoryViewModel(
             this.endAddress.set("")
 
             this.state.value = WarningState(
-                (if (history.isToday()) HistoryErrorEnum.NO_HISTORY_AVAILABLE_TIME
+                (if (history.isToday) HistoryErrorEnum.NO_HISTORY_AVAILABLE_TIME
                 else HistoryErrorEnum.NO_HISTORY_AVAILABLE_RANGE)
             )
             return

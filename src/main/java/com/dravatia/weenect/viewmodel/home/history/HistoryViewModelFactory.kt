@@ -17,7 +17,7 @@ class HistoryViewModelFactory(
      * locationProvider go only to HistoryViewModel. A request for plain ViewModel resolves to
      * HistoryViewModel, because that class is checked first.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if (modelClass.isAssignableFrom(HistoryViewModel::class.java)) {
             HistoryViewModel(interactor, settings, locationProvider) as T
         } else if (modelClass.isAssignableFrom(MapViewModel::class.java)) {

@@ -22,7 +22,7 @@ class SettingsViewModelFactory @Inject constructor(
      * TrackerSettingsViewModel or one of its supertypes.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Any other requested class is rejected, since this factory only knows how to build
         // TrackerSettingsViewModel.
         if (!modelClass.isAssignableFrom(TrackerSettingsViewModel::class.java)) {

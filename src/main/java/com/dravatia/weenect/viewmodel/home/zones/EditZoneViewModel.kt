@@ -79,7 +79,7 @@ class EditZoneViewModel(private val interactor: ZoneInteractor) : ViewModel() {
         zoneModel = myZone
         zone = ZoneForm(myZone).also {
             it.addOnPropertyChangedCallback(zoneCallback)
-            it.outDoor = myZone.isOutside()
+            it.outDoor = myZone.isOutside
         }
         deleteZoneVisible.set(true)
     }
@@ -91,7 +91,7 @@ class EditZoneViewModel(private val interactor: ZoneInteractor) : ViewModel() {
         val currentRadius = zone?.radius ?: defaultRadius
         zone = ZoneForm(myZone, currentRadius, latLng).also {
             it.addOnPropertyChangedCallback(zoneCallback)
-            it.outDoor = myZone.isOutside()
+            it.outDoor = myZone.isOutside
         }
         deleteZoneVisible.set(true)
     }

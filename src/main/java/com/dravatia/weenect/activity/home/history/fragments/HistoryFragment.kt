@@ -332,7 +332,7 @@ class HistoryFragment : BaseFragment(),
             } ?: run {
                 DateHistoryPickerFragment.newInstance(curDate)
             }
-            dateHistoryPickerFragment.onDateSetListener = this
+            dateHistoryPickerFragment.setOnDateSetListener(this)
         }
     }
     // endregion
@@ -616,7 +616,7 @@ class HistoryFragment : BaseFragment(),
         if(!dateHistoryPickerFragment.isAdded && curDate != null){
 
             dateHistoryPickerFragment = DateHistoryPickerFragment.newInstance(curDate)
-            dateHistoryPickerFragment.onDateSetListener = this
+            dateHistoryPickerFragment.setOnDateSetListener(this)
 
             dateHistoryPickerFragment.show(childFragmentManager, "DateHistoryPickerFragment")
         }
@@ -650,7 +650,7 @@ class HistoryFragment : BaseFragment(),
         context?.run {
             withContext(Dispatchers.Main) {
                 Timber.d("[setGoogleMap]: googleMap")
-                googleMapHook = GoogleMapComponent(requireContext(), googleMap, googleAnnotations = googleAnnotations!!, disposables = disposables)
+                googleMapHook = GoogleMapComponent(requireContext(), googleMap, listener = null, mapModel = null, annotations = googleAnnotations!!, disposables = disposables)
                 googleMap.run {
                     currentMapComponent = googleMapHook
                     setMapStyle(googleMap, settings)
@@ -680,7 +680,7 @@ class HistoryFragment : BaseFragment(),
                 true
             }
             mapboxMapHook =
-                MapboxComponent(requireContext(), mapboxMap, annotationsWrapper = mapBoxAnnotations!!, disposables = disposables)
+                MapboxComponent(requireContext(), mapboxMap, listener = null, annotations = mapBoxAnnotations!!, mapModel = null, disposables = disposables)
             currentMapComponent = mapboxMapHook
 
             isGoogleMap = false
@@ -938,7 +938,7 @@ class HistoryFragment : BaseFragment(),
      */
     override fun onSubscriptionAlertSkip(subscriptionAlertType: SubscriptionAlertType, tracker: TrackerModel?) {
         tracker?.run {
-            homeViewModel.saveLastAlertDisplayDate(subscriptionAlertType, this.id)
+            homeViewModel.saveLastAlertDisplayDate(subscriptionAlertType, this.id.toLong())
             doDismissSubscriptionAlertFragment()
         }
     }

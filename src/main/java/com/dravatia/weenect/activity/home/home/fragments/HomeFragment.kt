@@ -68,6 +68,7 @@ import com.dravatia.weenect.map.AnnotationsWrapper
 import com.dravatia.weenect.map.GoogleAnnotationsWrapper
 import com.dravatia.weenect.map.GoogleMapComponent
 import com.dravatia.weenect.map.MapComponent
+import com.dravatia.weenect.map.MapListener
 import com.dravatia.weenect.map.MapOptionPopup
 import com.dravatia.weenect.map.MapPremiumSubscriptionAlertFragment
 import com.dravatia.weenect.map.MapboxComponent
@@ -267,10 +268,10 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
 
         // After the subscription popin closes, its data is cleared and the active flag reset, so a
         // later SubscriptionRedirectState can show it again.
-        subscriptionViewModel.isDialogDismissed().observe(viewLifecycleOwner, Observer { isDismissed ->
+        subscriptionViewModel.isDialogDismissed.observe(viewLifecycleOwner, Observer { isDismissed ->
             if (isDismissed) {
                 subscriptionViewModel.clearData()
-                viewModel.isRequireSubscriptionActive().postValue(false)
+                viewModel.isRequireSubscriptionActive.postValue(false)
             }
         })
 
@@ -283,9 +284,9 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
         setupMapPremiumSubscriptionAlert()
         setupSensorAlert()
         setupMapOptionsPopup()
-        shareViewModel.getSelected().observe(viewLifecycleOwner, selectObserver)
-        viewModel.getState().observe(viewLifecycleOwner, dataObserver)
-        detailViewModel.getState().observe(viewLifecycleOwner, detailActionObserver)
+        shareViewModel.selected.observe(viewLifecycleOwner, selectObserver)
+        viewModel.state.observe(viewLifecycleOwner, dataObserver)
+        detailViewModel.state.observe(viewLifecycleOwner, detailActionObserver)
 
         // The Mapbox MapView needs every lifecycle call forwarded to it. The other lifecycle
         // methods below do the same.
@@ -302,7 +303,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
         (trackerOptionsMenu as ViewGroup).layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
 
         // A selection that survived in the shared view model opens directly on the detail sheet.
-        shareViewModel.getSelected().value?.let {
+        shareViewModel.selected.value?.let {
             setButtonsVisibility(it)
             list_sheet.visibility = View.INVISIBLE
         } ?: run {
@@ -320,10 +321,10 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                 .adapter
                 .apply {
                     this as TrackersRecyclerAdapter
-                    setOnClickListener(this@HomeFragment)
+                    onClickListener = this@HomeFragment
                 }
 
-        (list_sheet as TrackersSheet).setOnMoveToTrackerList {
+        (list_sheet as TrackersSheet).onMoveToTrackerList = {
             viewModel.openTrackersListWebsite()
         }
 
@@ -340,7 +341,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
         }
 
         setMyLocationState(eventCallback?.isPermissionGranted(PermissionType.LOCATION) == true)
-        setMyTrackerLocationState(shareViewModel.getSelected().value)
+        setMyTrackerLocationState(shareViewModel.selected.value)
 
         // The rating prompt is requested only on first creation, not after a state restore.
         if (savedInstanceState == null) {
@@ -385,7 +386,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                             // Saves the current camera position before the switch, so
                             // restoreMapState in switchMap() can place the newly shown map at the
                             // same spot.
-                            mapModel.getLocation().value = currentMapComponent?.provideCurrentCameraPosition()
+                            mapModel.location.value = currentMapComponent?.provideCurrentCameraPosition()
                             mapTypeSelected = type
 
                             if (mapTypeSelected!!.isPremium()) {
@@ -395,12 +396,12 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
 
                                 if (!isPremiumMapsSubscription()) {
                                     logFirebaseAnalyticsEvent(firebaseAnalytics, "map_click",
-                                            "select", MapType.OMNISCALE_GREY.getMapNameForMapType())
+                                            "select", getMapNameForMapType(MapType.OMNISCALE_GREY))
 
                                     // The premium alert is offered for the first tracker that has
                                     // a subscription. With no such tracker nothing is shown and
                                     // the current map stays.
-                                    shareViewModel.getItems().firstOrNull { model -> model.subscription != null }
+                                    shareViewModel.items.firstOrNull { model -> model.subscription != null }
                                             ?.let { showMapPremiumSubscriptionAlert(it) }
                                 } else {
                                     dataBinding.mvGoogleHome.visibility = View.VISIBLE
@@ -410,10 +411,10 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                                     switchMap()
 
                                     logFirebaseAnalyticsEvent(firebaseAnalytics, "map_click",
-                                            "select", mapTypeSelected.getMapNameForMapType())
+                                            "select", getMapNameForMapType(mapTypeSelected))
 
                                     logFirebaseAnalyticsEvent(firebaseAnalytics, "load_map",
-                                            "view", mapTypeSelected.getMapNameForMapType())
+                                            "view", getMapNameForMapType(mapTypeSelected))
                                 }
                             } else {
                                 dataBinding.mvGoogleHome.visibility = View.GONE
@@ -434,10 +435,10 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                                 switchMap()
 
                                 logFirebaseAnalyticsEvent(firebaseAnalytics, "map_click",
-                                        "select", mapTypeSelected.getMapNameForMapType())
+                                        "select", getMapNameForMapType(mapTypeSelected))
 
                                 logFirebaseAnalyticsEvent(firebaseAnalytics, "load_map",
-                                        "view", mapTypeSelected.getMapNameForMapType())
+                                        "view", getMapNameForMapType(mapTypeSelected))
                             }
 
                             // The popup state follows only a choice that was stored in settings. A
@@ -466,7 +467,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                     }
 
                     override fun onTrustZoneInfo(@StringRes textId: Int) {
-                        eventCallback?.showToast(textId, canceable = true)
+                        eventCallback?.showToast(textId, isCentered = true)
                     }
                 },
                 settings
@@ -493,9 +494,9 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
 
         // The camera centers on the selected tracker when it can be mapped. Otherwise it fits all
         // trackers.
-        shareViewModel.getSelected().value?.let {
+        shareViewModel.selected.value?.let {
             it.toMapTracker()?.let { mapTracker ->
-                mapComponent.showTracker(mapTracker, shareViewModel.getCurrentZoom())
+                mapComponent.showTracker(mapTracker, shareViewModel.currentZoom)
             } ?: run {
                 mapComponent.moveCameraOnAllTrackers()
             }
@@ -517,9 +518,9 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
         mapview?.onResume()
         actionbar?.title = getString(R.string.app_name)
 
-        shareViewModel.getSelected().value?.let {
+        shareViewModel.selected.value?.let {
             it.toMapTracker()?.let { mapTracker ->
-                currentMapComponent?.showTracker(mapTracker, shareViewModel.getCurrentZoom())
+                currentMapComponent?.showTracker(mapTracker, shareViewModel.currentZoom)
             }
         }
     }
@@ -528,7 +529,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
         mapview?.onPause()
         // The zoom is saved on pause, or 15.0 when no map exists. onResume and prepareMapElements
         // reuse it when they re-center on the selected tracker.
-        shareViewModel.setCurrentZoom(currentMapComponent?.getCurrentZoom() ?: 15.0)
+        shareViewModel.currentZoom = currentMapComponent?.getCurrentZoom() ?: 15.0
         super.onPause()
     }
 
@@ -542,7 +543,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
 
     override fun onDestroyView() {
         super.onDestroyView()
-        subscriptionAlertFragment.setSubscriptionAlertListener(null)
+        subscriptionAlertFragment.subscriptionAlertListener = null
         eventCallback?.dismissMessage()
         mapview?.onDestroy()
     }
@@ -564,15 +565,15 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
         // The expiry string is parsed with the view model's date format. A past date starts the
         // subscription redirect, but the tracker is still selected below.
         tracker.expirationDate?.let {
-            if (viewModel.getDateFormat().parse(it).before(Calendar.getInstance().time)) {
-                viewModel.isRequireSubscriptionHandled().postValue(false)
-                subscriptionViewModel.setTrackerId(tracker.id)
+            if (viewModel.dateFormat.parse(it).before(Calendar.getInstance().time)) {
+                viewModel.isRequireSubscriptionHandled.postValue(false)
+                subscriptionViewModel.trackerId = tracker.id
                 viewModel.onRedirectSubscription()
             }
         }
         
         // postValue delivers the selection later on the main thread, through selectObserver.
-        shareViewModel.getSelected().postValue(tracker)
+        shareViewModel.selected.postValue(tracker)
     }
 
     private fun onTrackerSelectedUpdate(selected: TrackerModel?, previouslySelected: TrackerModel?) {
@@ -653,12 +654,12 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
     }
 
     private fun getMapZones(): Map<Int, List<MapZone>> {
-        return shareViewModel.getZones().map { entry -> entry.key to entry.value.map { it.toMapZone() } }.toMap()
+        return shareViewModel.zones.map { entry -> entry.key to entry.value.map { it.toMapZone() } }.toMap()
     }
 
     private fun getMapTrackers(): List<MapTracker> {
         // Trackers for which toMapTracker returns null are left off the map.
-        return shareViewModel.getItems().mapNotNull { it.mapTrackerToMapTracker() }
+        return shareViewModel.items.mapNotNull { it.mapTrackerToMapTracker() }
     }
 
     private fun TrackerModel.mapTrackerToMapTracker(): MapTracker? {
@@ -683,7 +684,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
         val mapTracker = tracker.toMapTracker(viewModel.isSuperLiveActive(tracker.id))
         // Only this one tracker id is moved. All others keep their real position.
         if (tracker.id == 33439 && mapTracker != null) {
-            return mapTracker.copy(latlng = getNextPosition())
+            return mapTracker.copy(position = getNextPosition())
         }
 
         return mapTracker
@@ -699,20 +700,20 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
             is SubscriptionRedirectState -> {
                 // The popup is shown only if no subscription redirect is already active. The
                 // dismiss observer in onCreateView sets the flag back to false.
-                if (viewModel.isRequireSubscriptionActive().value!!.not()) {
-                    viewModel.isRequireSubscriptionActive().postValue(true)
-                    viewModel.isRequireSubscriptionHandled().postValue(true)
+                if (viewModel.isRequireSubscriptionActive.value!!.not()) {
+                    viewModel.isRequireSubscriptionActive.postValue(true)
+                    viewModel.isRequireSubscriptionHandled.postValue(true)
                     // With a single tracker the popin is preset to it. With several, the id set
                     // earlier (for example by onTrackerClicked) is kept.
-                    if (shareViewModel.getItems().size == 1) {
-                        subscriptionViewModel.setTrackerId(shareViewModel.getItems()[0].id)
+                    if (shareViewModel.items.size == 1) {
+                        subscriptionViewModel.trackerId = shareViewModel.items[0].id
                     }
                     viewModel.onShowSubscriptionPopup()
                 }
             }
 
             is MailTokenReceivedState -> {
-                subscriptionViewModel.setToken(viewState.token)
+                subscriptionViewModel.token = viewState.token
                 findNavController().currentDestination?.let { dest ->
                     if (dest.id == R.id.homeFragment) {
                         eventCallback?.navigateByAction(HomeFragmentDirections.actionHomeFragmentToSubscriptionPopinDialogFragment())
@@ -735,7 +736,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                 shareViewModel.update(viewState.trackers)
                 // sosTracker is never cleared here, so every tracker update selects it again.
                 sosTracker?.let {
-                    shareViewModel.getSelected().postValue(it)
+                    shareViewModel.selected.postValue(it)
                 }
                 currentMapComponent?.updateTrackers(getMapTrackers())
 
@@ -744,7 +745,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                 }
 
                 val modelList = shareViewModel
-                        .getItems()
+                        .items
                         .asSequence()
                         .filter { it.subscription != null }
                         .toList()
@@ -774,7 +775,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                 supertracking_btn.isEnabled = false
                 detailViewModel.setSuperTracking(viewModel.getSuperTrackingEnd(viewState.trackerId))
                 refreshBtn.visibility = View.GONE
-                shareViewModel.getItems().firstOrNull {
+                shareViewModel.items.firstOrNull {
                     it.id == viewState.trackerId
                 }.also {
                     forceUpdate(it)
@@ -803,7 +804,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
             }
 
             is MyTrackerLocationState -> {
-                shareViewModel.getSelected().value?.position?.latlng?.let { currentMapComponent?.moveCameraOnTracker(it) }
+                shareViewModel.selected.value?.position?.latlng?.let { currentMapComponent?.moveCameraOnTracker(it) }
             }
 
             is ShowMapType -> {
@@ -838,7 +839,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                 // first position of the matching response is used. Trackers without a matching
                 // response keep their old position.
                 val modelList = ArrayList<TrackerModel>()
-                modelList.addAll(shareViewModel.getItems())
+                modelList.addAll(shareViewModel.items)
 
                 modelList.forEach { model ->
                     viewState.positionsResponse?.firstOrNull { response ->
@@ -852,7 +853,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
 
                 shareViewModel.update(modelList)
                 currentMapComponent?.updateTrackers(getMapTrackers())
-                setButtonsVisibility(shareViewModel.getSelected().value)
+                setButtonsVisibility(shareViewModel.selected.value)
             }
 
             is ErrorState -> {
@@ -1023,7 +1024,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
 
     private fun forceUpdate(tracker: TrackerModel?) {
         // In auto-select mode the sheet takes the tracker through its auto-select setter.
-        if (shareViewModel.isAutoSelect().get()) {
+        if (shareViewModel.isAutoSelect.get()) {
             detail_sheet.setAutoSelectTracker(tracker)
         } else {
             detail_sheet.setTracker(tracker)
@@ -1145,7 +1146,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                                     showCompassAfterAllChecks(trackerModel)
                                 }
                                 LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
-                                    locationSettingsResult.status.resolution.let {
+                                    locationSettingsResult.status.resolution?.let {
                                         // Opens the system dialog for enabling location. The
                                         // answer comes back in onActivityResult under
                                         // COMPASS_LOCATION_SETTINGS_REQUEST.
@@ -1172,7 +1173,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                     // After location is enabled, the compass opens for the currently selected
                     // tracker, not the one first passed to showCompass. With no selection nothing
                     // opens.
-                    shareViewModel.getSelected().value?.let { tracker ->
+                    shareViewModel.selected.value?.let { tracker ->
                         showCompassAfterAllChecks(tracker)
                     }
                 }
@@ -1225,7 +1226,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                                     showMyLocationRelatedToSelectedTracker()
                                 }
                                 LocationSettingsStatusCodes.RESOLUTION_REQUIRED -> {
-                                    locationSettingsResult.status.resolution.let {
+                                    locationSettingsResult.status.resolution?.let {
                                         startIntentSenderForResult(it.intentSender, MY_LOCATION_BTN_LOCATION_SETTINGS_REQUEST, null, 0, 0, 0, null)
                                     }
                                 }
@@ -1236,7 +1237,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
 
     @SuppressLint("MissingPermission")
     private fun showMyLocationRelatedToSelectedTracker() {
-        val position = shareViewModel.getSelected().value?.position?.latlng
+        val position = shareViewModel.selected.value?.position?.latlng
         currentMapComponent?.showMyLocation(position)
     }
 
@@ -1323,7 +1324,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
         // listener is set on the instance actually shown.
         mapPremiumAlertFragment = (childFragmentManager.findFragmentByTag("MapPremiumSubscriptionAlert") as? MapPremiumSubscriptionAlertFragment)
                 ?: MapPremiumSubscriptionAlertFragment.newInstance()
-        mapPremiumAlertFragment.setListener(this)
+        mapPremiumAlertFragment.listener = this
     }
 
     private fun showMapPremiumSubscriptionAlert(tracker: TrackerModel) {
@@ -1337,7 +1338,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
     private fun setupSubscriptionAlert() {
         subscriptionAlertFragment = (childFragmentManager.findFragmentByTag("SubscriptionAlertFrag") as? SubscriptionAlertFragment)
                 ?: SubscriptionAlertFragment.newInstance()
-        subscriptionAlertFragment.setSubscriptionAlertListener(this)
+        subscriptionAlertFragment.subscriptionAlertListener = this
     }
 
     private fun showSubscriptionAlert(subscriptionAlertType: SubscriptionAlertType, tracker: TrackerModel) {
@@ -1378,7 +1379,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
     override fun onSubscriptionAlertSkip(subscriptionAlertType: SubscriptionAlertType, tracker: TrackerModel?) {
         tracker?.let {
             // Records when this alert type was skipped for this tracker before closing it.
-            viewModel.saveLastAlertDisplayDate(subscriptionAlertType, it.id)
+            viewModel.saveLastAlertDisplayDate(subscriptionAlertType, it.id.toLong())
             doDismissSubscriptionAlertFragment(it)
         }
     }
@@ -1470,9 +1471,10 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                     googleAnnotations!!,
                     disposables
             )
+            googleMapHook?.mapListener = cameraListener
             currentMapComponent = googleMapHook
 
-            googleMap.setMapStyle(settings)
+            setMapStyle(googleMap, settings)
             currentMapComponent?.showUserPositionMarker()
 
             currentMapComponent?.let {
@@ -1540,6 +1542,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                 mapboxMap,
                 this, mapBoxAnnotations!!,
                 mapModel, disposables)
+        mapboxMapHook?.mapListener = cameraListener
 
         // The user position marker is added only in the style-loaded callback. The other elements
         // below are prepared right away.
@@ -1559,7 +1562,12 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
     }
 
     override fun onCameraIdle() {
-        setMyTrackerLocationState(shareViewModel.getSelected().value)
+        setMyTrackerLocationState(shareViewModel.selected.value)
+    }
+
+    // Both map components report camera idle only to their mapListener.
+    private val cameraListener = object : MapListener() {
+        override fun onCameraIdle() = this@HomeFragment.onCameraIdle()
     }
 
     /**
@@ -1569,19 +1577,19 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
     override fun onTrackerSelected(marker: Marker) {
         Timber.d("[onTrackerSelected] marker:$marker")
 
-        mapBoxAnnotations?.getMarkers()
+        mapBoxAnnotations?.markers
                 ?.filter { it.value == marker }
                 ?.toList()
                 ?.let { selectedTrackerList ->
                     if (selectedTrackerList.isNotEmpty()) {
-                        val selectedTracker = mapModel.getItems().find {
+                        val selectedTracker = mapModel.items.find {
                             it.id == selectedTrackerList[0].first
                         }
 
                         selectedTracker?.let {
                             forceRedirect = true
                             onSelect(it)
-                            mapModel.getSelected().postValue(it)
+                            mapModel.selected.postValue(it)
                         }
                     }
                 }
@@ -1591,9 +1599,9 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
         Timber.d("[onSelect] tracker:$tracker")
 
         // In auto-select mode taps on markers do not change the selection.
-        if (shareViewModel.isAutoSelect().get()) return
+        if (shareViewModel.isAutoSelect.get()) return
 
-        shareViewModel.getItems()
+        shareViewModel.items
                 .find {
                     it.id == tracker.id
                 }.let { selectedTracker ->
@@ -1602,7 +1610,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
                             eventCallback?.showWarning(getString(R.string.main_single_no_position, it.name), -1)
                         }
 
-                        shareViewModel.getSelected().postValue(it)
+                        shareViewModel.selected.postValue(it)
                     }
                 }
     }
@@ -1610,19 +1618,19 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
     override fun onTrackerSelected(marker: com.google.android.libraries.maps.model.Marker) {
         Timber.d("[onTrackerSelected] marker:$marker")
 
-        googleAnnotations?.getMarkers()
+        googleAnnotations?.markers
                 ?.filter { it.value == marker }
                 ?.toList()
                 ?.let { selectedTrackerList ->
                     if (selectedTrackerList.isNotEmpty()) {
-                        val selectedTracker = mapModel.getItems().find {
+                        val selectedTracker = mapModel.items.find {
                             it.id == selectedTrackerList[0].first
                         }
 
                         selectedTracker?.let {
                             forceRedirect = true
                             onSelect(it)
-                            mapModel.getSelected().postValue(it)
+                            mapModel.selected.postValue(it)
                         }
                     }
                 }
@@ -1630,8 +1638,8 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
 
     override fun onUnselected() {
         // Clearing the selection is ignored in auto-select mode, just like marker taps.
-        if (shareViewModel.isAutoSelect().get().not()) {
-            shareViewModel.getSelected().postValue(null)
+        if (shareViewModel.isAutoSelect.get().not()) {
+            shareViewModel.selected.postValue(null)
             setMyTrackerLocationState(null)
             currentMapComponent?.resetPadding()
         }
@@ -1649,7 +1657,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
         trackerModel?.let {
             // Refresh is shown only for an online tracker and only while no listed tracker has
             // super live active. A null tracker leaves both buttons as they are.
-            refreshBtn.visibility = if (it.isOnline() && shareViewModel.getItems().all {
+            refreshBtn.visibility = if (it.isOnline() && shareViewModel.items.all {
                         !viewModel.isSuperLiveActive(it.id)
                     }
             ) {

@@ -74,11 +74,11 @@ class TrackerSettingsFragment : BaseFragment(), OnBackPressed {
         val ccp = dataBinding.countryCodePicker
         // Seeds the SMS form with the picker's initial country, because the listener below fires
         // only on later changes.
-        viewModel.smsPhoneForm.setCountry(ccp.selectedCountryNameCode)
+        viewModel.smsPhoneForm.country = ccp.selectedCountryNameCode
 
         ccp.setOnCountryChangeListener(object : CountryCodePicker.OnCountryChangeListener {
             override fun onCountrySelected() {
-                viewModel.smsPhoneForm.setCountry(ccp.selectedCountryNameCode)
+                viewModel.smsPhoneForm.country = ccp.selectedCountryNameCode
             }
         })
 
@@ -118,7 +118,7 @@ class TrackerSettingsFragment : BaseFragment(), OnBackPressed {
         super.onResume()
         // Restores the title from the form on each resume, for example after returning from the
         // notification screen.
-        actionbar?.title = viewModel.generalForm.nameString
+        actionbar?.title = viewModel.generalForm.getNameString()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

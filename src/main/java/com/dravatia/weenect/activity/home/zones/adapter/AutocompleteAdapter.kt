@@ -26,9 +26,6 @@ class AutocompleteAdapter(
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
             if (addresses.isNotEmpty()) notifyDataSetChanged() else notifyDataSetInvalidated()
         }
-
-        override fun convertResultToString(resultValue: Any?) =
-            (resultValue as? AutocompleteForm.AutocompleteInfo)?.description ?: super.convertResultToString(resultValue)
     }
 
     override fun getFilter(): Filter = allResultsFilter

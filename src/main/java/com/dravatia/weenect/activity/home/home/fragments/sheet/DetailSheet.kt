@@ -241,7 +241,7 @@ class DetailSheet constructor(context: Context, attrs: AttributeSet?, defStyleAt
         if (tracker == null) return
 
         binding?.item = tracker
-        updatePosition(tracker.isOnline, tracker.position?.latlng)
+        updatePosition(tracker.isOnline(), tracker.position?.latlng)
     }
 
     fun setTracker(tracker: TrackerModel?) {
@@ -252,7 +252,7 @@ class DetailSheet constructor(context: Context, attrs: AttributeSet?, defStyleAt
             setVisible(false)
         }
         binding?.item = tracker
-        updatePosition(tracker?.isOnline ?: false, tracker?.position?.latlng)
+        updatePosition(tracker?.isOnline() ?: false, tracker?.position?.latlng)
     }
 
     fun setViewModel(viewModel: SheetDetailViewModel) { binding?.viewModel = viewModel }

@@ -140,7 +140,7 @@ class SheetZoneEditFragment : BaseFragment(), OnSeekChangeListener {
     /**
      * Falls back to the minimum radius when there is no zone or no radius.
      */
-    private fun getRadiusProgress(): Float = viewModel.getZone()?.radius?.toZoneRadiusValue()
+    private fun getRadiusProgress(): Float = viewModel.zone?.radius?.toZoneRadiusValue()
         ?: zoneRadiusMinInMeters.toZoneRadiusValue().toFloat()
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -169,7 +169,7 @@ class SheetZoneEditFragment : BaseFragment(), OnSeekChangeListener {
      * zone. It changes the zone object in place, and nothing is saved until the save action.
      */
     override fun onStopTrackingTouch(seekBar: IndicatorSeekBar?) {
-        viewModel.getZone()?.apply {
+        viewModel.zone?.apply {
             radius = (seekBar?.progress ?: zoneRadiusMinInMeters.toInt()).toDouble()
         }
     }

@@ -254,8 +254,8 @@ class ZoneCreateFragment : BaseFragment(), OnMapsReadyCallback {
         // moves (250).
         currentMapComponent?.animateCamera(
                 Location(
-                        lat = state.latlng.latitude,
-                        lng = state.latlng.longitude
+                        latitude = state.latlng.latitude,
+                        longitude = state.latlng.longitude
                 ),
                 defaultZoom,
                 500
@@ -277,12 +277,12 @@ class ZoneCreateFragment : BaseFragment(), OnMapsReadyCallback {
         }
     }
 
-    private val mapListener = object : MapListener {
+    private val mapListener = object : MapListener() {
         override fun onCameraIdle() {
             if (isGoogleMap) {
-                pickerFragment?.onCameraIdle(googleMapHook?.googleMap?.cameraPosition?.target)
+                googleMapHook?.googleMap?.cameraPosition?.target?.let { pickerFragment?.onCameraIdle(it) }
             } else {
-                pickerFragment?.onCameraIdle(mapboxMapHook?.mapboxMap?.cameraPosition?.target)
+                mapboxMapHook?.mapboxMap?.cameraPosition?.target?.let { pickerFragment?.onCameraIdle(it) }
             }
         }
 
@@ -307,7 +307,7 @@ class ZoneCreateFragment : BaseFragment(), OnMapsReadyCallback {
             Timber.d("[setGoogleMap]: googleMap")
             // requireContext throws if the fragment has already detached by the time this runs.
             googleMapHook = GoogleMapComponent(requireContext(), googleMap, null, mapModel, googleAnnotations!!, disposables)
-            googleMapHook?.setMapListener(mapListener)
+            googleMapHook?.mapListener = mapListener
             googleMapHook?.updateStyle(MapType.toEnum(mapType))
             currentMapComponent = googleMapHook
             currentMapComponent?.let {
@@ -331,7 +331,7 @@ class ZoneCreateFragment : BaseFragment(), OnMapsReadyCallback {
         mapboxMap.setStyle(mapType)
         mapBoxAnnotations = AnnotationsWrapper(mapboxMap)
         mapboxMapHook = MapboxComponent(requireContext(), mapboxMap, null, mapBoxAnnotations!!, mapModel, disposables)
-        mapboxMapHook?.setMapListener(mapListener)
+        mapboxMapHook?.mapListener = mapListener
         currentMapComponent = mapboxMapHook
 
         currentMapComponent?.let {
