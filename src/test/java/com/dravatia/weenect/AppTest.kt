@@ -1,6 +1,14 @@
 package com.dravatia.weenect
 
 import android.app.Activity
+import android.content.Context
+import android.content.SharedPreferences
+import android.widget.EditText
+import com.dravatia.weenect.activity.home.HomeActivity
+import com.dravatia.weenect.activity.main.MainActivity
+import com.quabero.mpb.R
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +32,7 @@ abstract class AppTest {
     @Before
     fun startServer() {
         System.setProperty(ApiEndpoint.PROPERTY, server.start())
+        if (System.getProperty("app.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
     }
 
     @After
@@ -52,4 +61,43 @@ abstract class AppTest {
     }
 
     protected fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** The app's own preferences file (AppModule), as a user's earlier runs left it. */
+    protected val prefs: SharedPreferences
+        get() = RuntimeEnvironment.getApplication()
+            .getSharedPreferences("shared_preferences", Context.MODE_PRIVATE)
+
+    /** A user who has been through the onboarding and the first-run permission screens before. */
+    protected fun returningUser() {
+        prefs.edit().putBoolean("core_weenect_onboarding_completed", true)
+            .putBoolean("core_authorization_location", true)
+            .putBoolean("core_authorization_camera", true).commit()
+    }
+
+    /** Launches the app from its launcher activity. */
+    protected fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** The activity that [from] started last, created as Android would. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T : Activity> follow(from: Activity): T {
+        val intent = checkNotNull(shadowOf(from).nextStartedActivity) { "no activity started" }
+        val type = Class.forName(intent.component!!.className) as Class<T>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    protected fun waitForStart(from: Activity): Activity {
+        var intent: android.content.Intent? = null
+        waitUntil("an activity start") { shadowOf(from).peekNextStartedActivity().also { intent = it } != null }
+        return follow(from)
+    }
+
+    /** Signs in through the login screen from the app's start and returns the home screen it leads to. */
+    protected fun signIn(mail: String, password: String): HomeActivity {
+        val main = launch()
+        waitUntil("the login screen") { main.findViewById<EditText>(R.id.emailEdittext)?.isShown == true }
+        main.findViewById<EditText>(R.id.emailEdittext).setText(mail)
+        main.findViewById<EditText>(R.id.passwordEdittext).setText(password)
+        main.findViewById<View>(R.id.signInBtn).performClick()
+        return waitForStart(main) as HomeActivity
+    }
 }

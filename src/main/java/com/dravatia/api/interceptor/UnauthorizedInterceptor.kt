@@ -54,7 +54,9 @@ class UnauthorizedInterceptor constructor(
                     .addHeader("Authorization", "JWT $newToken")
                     .build()
                 // The retried request continues down the chain from here, so a second 401 is
-                // returned as is and does not trigger another refresh.
+                // returned as is and does not trigger another refresh. The 401 is closed first, as
+                // the chain allows one open response.
+                response.close()
                 return chain.proceed(newRequest)
             }
             // No refresh possible: keep the retry count
