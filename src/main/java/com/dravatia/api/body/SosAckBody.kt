@@ -5,9 +5,10 @@ data class SosAckBody(
         val message: String,
         val source_id: String) {
     /**
-     * Declared in the class body, so equals, copy and toString ignore it; it is always android.
+     * Declared in the class body, so equals, copy and toString ignore it; it is always android. A var,
+     * so that the Kotlin JSON adapter writes it too.
      */
-    val source_type = "android"
+    var source_type = "android"
 
     companion object {
         val OK = "CLOSED-OK"
