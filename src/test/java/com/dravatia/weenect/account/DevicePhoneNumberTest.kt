@@ -32,17 +32,17 @@ class DevicePhoneNumberTest : AccountTest() {
     }
 
     @Test
-    fun anEmptyNameOrAnInvalidNumberIsRefused() {
+    fun aMissingNumberOrNameIsRefused() {
         val main = kidTrackerOwner()
         main.findViewById<CountryCodePicker>(R.id.countryCodePicker).setCountryForNameCode("FR")
+        type(main, R.id.loginEdittext, "Ann's phone")
+        tap(main, R.id.sign_in_btn)
+        waitForText(main, main.getString(R.string.tracker_settings_invalid_phone_number))
+
+        type(main, R.id.loginEdittext, "")
         type(main, R.id.phoneNumberInput, "612345678")
         tap(main, R.id.sign_in_btn)
         waitForText(main, main.getString(R.string.general_field_cant_be_empty, main.getString(R.string.device_info_name_field_title)))
-
-        type(main, R.id.loginEdittext, "Ann's phone")
-        type(main, R.id.phoneNumberInput, "12")
-        tap(main, R.id.sign_in_btn)
-        waitForText(main, main.getString(R.string.tracker_settings_invalid_phone_number))
         assertEquals(R.id.devicePhoneNumberPickerFragment, nav(main).currentDestination?.id)
     }
 
