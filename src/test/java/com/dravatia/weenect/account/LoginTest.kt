@@ -21,6 +21,19 @@ class LoginTest : AccountTest() {
         assertEquals(R.id.homeFragment, nav.currentDestination?.id)
     }
 
+    /** The loading screen after the login routes as the start does: here, to the missing name and phone. */
+    @Test
+    fun signingInToAnAccountWithoutPhoneOpensTheNameStep() {
+        server.createUser("ann@example.com", "secret12", "Ann", "Lee")
+        returningUser()
+        val main = launch()
+        waitForScreen(main, R.id.loginFragment)
+        type(main, R.id.emailEdittext, "ann@example.com")
+        type(main, R.id.passwordEdittext, "secret12")
+        tap(main, R.id.signInBtn)
+        waitForScreen(main, R.id.registrationNameFragment)
+    }
+
     @Test
     fun aRefusedPasswordShowsTheSignInErrorOnTheLogin() {
         server.createUser("ann@example.com", "secret12", "Ann", "Lee", "+33612345678")
