@@ -64,4 +64,14 @@ class StartTest : AccountTest() {
         waitForScreen(main, R.id.loginFragment)
         waitForText(main, main.getString(R.string.sign_in_error))
     }
+
+    @Test
+    fun aServerOutOfReachReturnsToTheLoginWithTheConnectionError() {
+        server.createUser("ann@example.com", "secret12", "Ann", "Lee", "+33612345678")
+        signedIn("ann@example.com", "secret12")
+        server.stop()
+        val main = launch()
+        waitForScreen(main, R.id.loginFragment)
+        waitForText(main, main.getString(R.string.general_connection_failure))
+    }
 }
