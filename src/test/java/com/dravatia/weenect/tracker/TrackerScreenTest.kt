@@ -1,7 +1,6 @@
 package com.dravatia.weenect.tracker
 
 import android.location.Address
-import android.location.Geocoder
 import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
@@ -10,11 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dravatia.weenect.AppTest
 import com.dravatia.weenect.activity.home.HomeActivity
 import com.quabero.mpb.R
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import androidx.databinding.DataBindingUtil
+import com.quabero.mpb.databinding.ViewSheetMenuBinding
+import org.robolectric.annotation.Config
 import java.util.Locale
 
 /** The screens reached from a tracker's detail sheet on the home map (history, alerts, zones, settings). */
+@Config(shadows = [FedGeocoder::class])
 abstract class TrackerScreenTest : AppTest() {
     protected val mail = "ann@example.com"
     protected val password = "secret12"
@@ -26,10 +27,11 @@ abstract class TrackerScreenTest : AppTest() {
         return server.addTracker(mail, "123456789012345", "Rex", type = "animaldog", latitude = 48.85, longitude = 2.35)
     }
 
-    /** Signs in, taps [button] of the tracker's detail sheet and waits for [destination]. */
-    protected fun openFromSheet(button: Int, destination: Int): HomeActivity {
-        val home = signIn(mail, password)
-        waitUntil("the detail sheet") { home.findViewById<View>(button)?.isShown == true }
+    /** Signs in (unless the app already shows [home]), taps [button] of the tracker's detail sheet and waits for [destination]. */
+    protected fun openFromSheet(button: Int, destination: Int, home: HomeActivity = signIn(mail, password)): HomeActivity {
+        waitUntil("the detail sheet") {
+            home.findViewById<View>(button)?.let { it.isShown && DataBindingUtil.findBinding<ViewSheetMenuBinding>(it)?.item != null } == true
+        }
         home.findViewById<View>(button).performClick()
         waitUntil("the screen") { nav(home).currentDestination?.id == destination }
         return home
@@ -56,7 +58,7 @@ abstract class TrackerScreenTest : AppTest() {
                 this.longitude = longitude
             }
         }
-        shadowOf(Geocoder(RuntimeEnvironment.getApplication())).setFromLocation(addresses)
+        FedGeocoder.addresses = addresses
     }
 
     /** Ann's other phone: it signs in to the platform and sends one request, as the app on another device would. */

@@ -40,10 +40,7 @@ class TrackerSettingsTest : TrackerScreenTest() {
         listOf("\"name\":\"Rex II\"", "\"sos_phone\":\"+33612345678\"", "\"message\":\"Come home\"", "\"phone\":\"+33687654321\"")
             .forEach { assertTrue(it, saved.contains(it)) }
 
-        val again = waitForStart(launch()) as HomeActivity
-        waitUntil("the detail sheet") { again.findViewById<View>(R.id.settingsBtn)?.isShown == true }
-        again.findViewById<View>(R.id.settingsBtn).performClick()
-        waitUntil("the settings") { nav(again).currentDestination?.id == R.id.settingsFragment }
+        val again = openFromSheet(R.id.settingsBtn, R.id.settingsFragment, waitForStart(launch()) as HomeActivity)
         assertEquals("Rex II", again.findViewById<EditText>(R.id.nameInputEdit).text.toString())
         assertEquals("Come home", again.findViewById<EditText>(R.id.alert1InputEdit).text.toString())
     }
@@ -64,6 +61,7 @@ class TrackerSettingsTest : TrackerScreenTest() {
     @Test
     fun notificationSettingsAreSavedWithTheTrackerSettings() {
         val rex = rex()
+        otherPhone("PUT", "mytracker/$rex", """{"sos_phone":"+33612345678"}""")
         val home = openFromSheet(R.id.settingsBtn, R.id.settingsFragment)
         home.findViewById<View>(R.id.notification_cardview).performClick()
         waitUntil("the notification settings") { nav(home).currentDestination?.id == R.id.settingsNotificationFragment }

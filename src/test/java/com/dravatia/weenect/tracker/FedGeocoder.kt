@@ -1,0 +1,37 @@
+package com.dravatia.weenect.tracker
+
+import android.location.Address
+import android.location.Geocoder
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.Resetter
+
+/**
+ * The device's geocoder, answering every lookup (by place or by name) with the addresses a test gave it.
+ * Robolectric's ShadowGeocoder keeps its answers per Geocoder object and leaves the blocking name search
+ * unanswered, while the location stand-in makes a new Geocoder for each lookup.
+ */
+@Implements(Geocoder::class)
+class FedGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = addresses.take(maxResults)
+
+    @Implementation
+    fun getFromLocationName(locationName: String, maxResults: Int): List<Address> = addresses.take(maxResults)
+
+    companion object {
+        @Volatile
+        @JvmStatic
+        var addresses: List<Address> = emptyList()
+
+        @JvmStatic
+        @Implementation
+        fun isPresent() = true
+
+        @JvmStatic
+        @Resetter
+        fun reset() {
+            addresses = emptyList()
+        }
+    }
+}
