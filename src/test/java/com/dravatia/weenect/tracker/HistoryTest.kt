@@ -32,7 +32,7 @@ class HistoryTest : TrackerScreenTest() {
     }
 
     @Test
-    fun aChosenDayShowsItsRouteAndADayWithoutPositionsItsWarning() {
+    fun aChosenDayShowsItsRouteADayWithoutPositionsItsWarningAndAFailedLoadItsError() {
         val rex = rex()
         server.reportPosition(rex)
         val home = openFromSheet(R.id.historyBtn, R.id.historyFragment)
@@ -52,5 +52,9 @@ class HistoryTest : TrackerScreenTest() {
         pick(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1) })
         waitUntil("the warning") { texts(home).any { it.startsWith("No positions") } }
         assertTrue(map.polylines.isEmpty())
+
+        server.stop()
+        pick(Calendar.getInstance())
+        waitUntil("the connection error") { "The network is too weak. Please try again later." in texts(home) }
     }
 }

@@ -2,8 +2,11 @@ package com.dravatia.weenect.tracker
 
 import android.view.View
 import android.widget.AutoCompleteTextView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dravatia.weenect.activity.home.HomeActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.mapbox.mapboxsdk.maps.MapView
 import com.quabero.mpb.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,18 +16,20 @@ import org.robolectric.Shadows.shadowOf
 
 class ZonesTest : TrackerScreenTest() {
 
-    private fun zoneNames(home: android.app.Activity): List<String> {
+    private fun zoneNames(home: HomeActivity): List<String> {
         val recycler = home.findViewById<RecyclerView>(R.id.zonesRecycler)
         return (0 until recycler.childCount).mapNotNull {
-            recycler.getChildAt(it).findViewById<android.widget.TextView>(R.id.zoneNameTxt)?.text?.toString()
+            recycler.getChildAt(it).findViewById<TextView>(R.id.zoneNameTxt)?.text?.toString()
         }
     }
 
-    private fun saveAs(home: android.app.Activity, name: String) {
+    private fun saveAs(home: HomeActivity, name: String) {
         waitUntil("the edit sheet") { home.findViewById<View>(R.id.zone_edit_sheet)?.isShown == true }
         home.findViewById<TextInputLayout>(R.id.textInputLayout).editText!!.setText(name)
+        val map = home.findViewById<MapView>(R.id.mapview_zone_create).map
+        waitUntil("the zone drawn on the map") { map.polygons.isNotEmpty() }
         shadowOf(home).clickMenuItem(R.id.action_save)
-        waitUntil("the zones list with $name") { nav(home as com.dravatia.weenect.activity.home.HomeActivity).currentDestination?.id == R.id.zonesFragment && name in zoneNames(home) }
+        waitUntil("the zones list with $name") { nav(home).currentDestination?.id == R.id.zonesFragment && name in zoneNames(home) }
     }
 
     @Test
