@@ -1,0 +1,78 @@
+package com.dravatia.weenect.support
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.Navigation
+import com.dravatia.stub.server.TrackerServerStub
+import com.dravatia.weenect.AppTest
+import com.dravatia.weenect.activity.home.HomeActivity
+import com.quabero.mpb.R
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+/** The screens of the home drawer (subscriptions, my account, contact form) and the home screen's prompts. */
+abstract class DrawerScreenTest : AppTest() {
+    protected val mail = "ann@example.com"
+    protected val password = "secret12"
+
+    /** Ann, a returning user, with one tracker, Rex, in Paris; returns its id. */
+    protected fun ann(): Int {
+        server.createUser(mail, password, "Ann", "Lee", "+33612345678")
+        returningUser()
+        return server.addTracker(mail, "123456789012345", "Rex", type = "animaldog", latitude = 48.85, longitude = 2.35)
+    }
+
+    protected fun nav(home: HomeActivity): NavController = Navigation.findNavController(home, R.id.homeNavigationFragment)
+
+    /** Signs in from the app's start and waits for the home map. */
+    protected fun home(): HomeActivity {
+        val home = signIn(mail, password)
+        waitUntil("the home map") { nav(home).currentDestination?.id == R.id.homeFragment }
+        return home
+    }
+
+    /** Taps the drawer's [item] and waits for [destination]. */
+    protected fun openFromDrawer(home: HomeActivity, item: Int, destination: Int): HomeActivity {
+        home.findViewById<View>(item).performClick()
+        waitUntil("the screen") { nav(home).currentDestination?.id == destination }
+        return home
+    }
+
+    /** A browser is installed, so the app's links can be opened. */
+    protected fun browserInstalled() {
+        val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addActivityIfNotPresent(browser)
+        packages.addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("https")
+        })
+    }
+
+    /** The address of the next page [from] opens in the browser. */
+    protected fun browsed(from: Activity): String {
+        var url: String? = null
+        waitUntil("a page opened in the browser") {
+            url = shadowOf(from).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
+            url != null
+        }
+        return url!!
+    }
+
+    /** Moves the end of [trackerId]'s subscription to [days] from now, as the platform's calendar would. */
+    protected fun TrackerServerStub.subscriptionEndsIn(trackerId: Int, days: Long) {
+        val trackers = TrackerServerStub::class.java.getDeclaredField("trackers").apply { isAccessible = true }.get(this) as List<*>
+        val tracker = trackers.first { it!!.javaClass.getMethod("getId").invoke(it) == trackerId }!!
+        val end = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+            .format(Date(System.currentTimeMillis() + days * 86_400_000L))
+        tracker.javaClass.getMethod("setExpirationDate", String::class.java).invoke(tracker, end)
+    }
+}
