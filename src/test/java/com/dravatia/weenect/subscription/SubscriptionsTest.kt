@@ -30,8 +30,9 @@ class SubscriptionsTest : DrawerScreenTest() {
 
         waitUntil("the subscriptions") { list(home).findViewHolderForAdapterPosition(1) != null }
         assertEquals(2, list(home).adapter!!.itemCount)
-        assertTrue(texts(row(home, 0)).toString(), texts(row(home, 0)).first() == "Rex" && texts(row(home, 0))[1].startsWith("Renewed on "))
-        assertEquals(listOf("Tom", "Contact support"), texts(row(home, 1)).take(2))
+        assertEquals("Subscription of Rex", texts(row(home, 0))[0])
+        assertTrue(texts(row(home, 0))[1], texts(row(home, 0))[1].startsWith("Renewed on "))
+        assertEquals(listOf("Subscription of Tom", "Contact support"), texts(row(home, 1)).take(2))
 
         row(home, 1).performClick()
         waitUntil { true }
@@ -64,6 +65,9 @@ class SubscriptionsTest : DrawerScreenTest() {
         home.navigateByDestination(R.id.subcriptionDetailsFragment,
             SubscriptionDetailsFragmentArgs.Builder(id, rex.toLong(), "Rex").build().toBundle())
         waitUntil("the details") { home.findViewById<View>(R.id.subsAmountTxt)?.isShown == true && texts(home).any { it.contains("29") } }
-        println(texts(home))
+        val shown = texts(home)
+        for (text in listOf("1 year", "Active", "€ 29.99", "Premium maps", "SMS alerts", "€ 1.99 / month")) {
+            assertTrue("$text in $shown", text in shown)
+        }
     }
 }
