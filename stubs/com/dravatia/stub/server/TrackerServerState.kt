@@ -227,7 +227,9 @@ internal object Json {
         "creation_date" to user.creationDate,
         "connection_date" to user.connectionDate,
         "last_connection_date" to user.lastConnectionDate,
-        "preferred_metric_system" to user.preferredMetricSystem
+        "preferred_metric_system" to user.preferredMetricSystem,
+        // Where the rating page sends the user to leave a public review (read by the product rating).
+        "product_review_link" to "https://reviews.tracker.example/review/new"
     )
 
     /** RegistrationResponse: every field is required there, so empty values are sent, not nulls. */

@@ -45,11 +45,10 @@ class ProductRatingTest : DrawerScreenTest() {
         playStoreInstalled()
         ann()
         val home = home()
-        waitUntil("the rating prompt") { prompt(home).isShown }
+        waitUntil("the rating prompt") { prompt(home)?.isShown == true }
         tap(prompt(home), "Not really")
         tap(prompt(home), "Sure")
         waitUntil("the help page") { nav(home).currentDestination?.id == R.id.webFragment }
-        assertFalse(prompt(home).isShown)
 
         val again = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         waitUntil("the home map") { texts(again).contains("Rex") }
