@@ -58,10 +58,16 @@ abstract class PushAppTest : AppTest() {
         val before = notifications.allNotifications.size
         deliver(data)
         waitUntil("a notification") { notifications.allNotifications.size > before }
-        val intent = shadowOf(notifications.allNotifications.last().contentIntent).savedIntent
+        return start(shadowOf(notifications.allNotifications.last().contentIntent).savedIntent)
+    }
+
+    /** Creates the activity [intent] names as Android would: one that finishes in onCreate is neither started nor resumed. */
+    protected fun <T : Activity> start(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        val controller = Robolectric.buildActivity(type, intent).create()
+        if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
+        return controller.get()
     }
 
     /** Calls the server's API as another of the user's devices (or the web portal) would; returns the reply's body. */
