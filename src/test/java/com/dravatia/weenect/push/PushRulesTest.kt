@@ -46,6 +46,13 @@ class PushRulesTest : PushAppTest() {
     }
 
     @Test
+    fun aZonePushWithoutItsZoneStillShowsTheZoneScreen() {
+        signedIn()
+        val push = open<PushActivity>(mapOf("type" to "ALM-GEO-I", "msg" to "Zone", "id_tracker" to "$trackerId"))
+        waitUntil("the zone screen") { texts(push).contains("Zone entry") }
+    }
+
+    @Test
     fun anInvalidSosNumberPlacesNoCall() {
         signedIn()
         val push = open<PushActivity>(pushOf("ALM-A") { server.pressSos(trackerId) })
