@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.SharedPreferences
 import android.widget.EditText
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dravatia.weenect.activity.home.HomeActivity
 import com.dravatia.weenect.activity.main.MainActivity
 import com.quabero.mpb.R
@@ -32,6 +33,8 @@ abstract class AppTest {
     @Before
     fun startServer() {
         System.setProperty(ApiEndpoint.PROPERTY, server.start())
+        // LocalBroadcastManager is a process-wide singleton: receivers of an earlier test's screens must not take this one's broadcasts.
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         if (System.getProperty("app.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
     }
 

@@ -9,8 +9,6 @@ import android.view.View
 import com.dravatia.weenect.AppTest
 import com.dravatia.weenect.services.FCMService
 import com.google.firebase.messaging.FirebaseMessagingService
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,12 +21,6 @@ abstract class PushAppTest : AppTest() {
     protected var trackerId = 0
     private val app get() = RuntimeEnvironment.getApplication()
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-
-    /** LocalBroadcastManager is a process-wide singleton: receivers of an earlier test's screens must not take this one's pushes. */
-    @Before
-    fun forgetEarlierReceivers() {
-        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     /** Signs in (the app registers its installation for pushes) with a tracker "Rex" whose SOS phone is set. */
     protected fun signedIn() {
