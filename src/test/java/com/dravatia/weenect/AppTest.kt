@@ -85,7 +85,10 @@ abstract class AppTest {
     protected fun <T : Activity> follow(from: Activity): T {
         val intent = checkNotNull(shadowOf(from).nextStartedActivity) { "no activity started" }
         val type = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(type, intent).setup().get()
+        // As on a device, an activity that finishes in onCreate goes no further.
+        val controller = Robolectric.buildActivity(type, intent).create()
+        if (!controller.get().isFinishing) controller.start().postCreate(null).resume().visible()
+        return controller.get()
     }
 
     protected fun waitForStart(from: Activity): Activity {
