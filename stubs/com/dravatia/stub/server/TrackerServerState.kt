@@ -35,8 +35,11 @@ internal class UserRecord(
     var lastConnectionDate: String? = null
 }
 
-/** A tracker as made: known to the platform by its IMEI before anyone registers it. */
-internal class DeviceRecord(val imei: String, val type: String)
+/**
+ * A tracker as made: known to the platform by its IMEI before anyone registers it. A [covered] one is
+ * sold with a plan that never expires, so the tracker registered from it carries no expiry date.
+ */
+internal class DeviceRecord(val imei: String, val type: String, val covered: Boolean = false)
 
 internal class PositionRecord(
     val id: Int,

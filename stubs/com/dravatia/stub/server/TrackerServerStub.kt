@@ -91,9 +91,13 @@ class TrackerServerStub(
             }.id
         }
 
-    /** Makes a device with this IMEI known to the platform, so the app can register it. */
-    fun addDevice(imei: String, type: String = "animal") {
-        synchronized(lock) { devices.getOrPut(imei) { DeviceRecord(imei, type) } }
+    /**
+     * Makes a device with this IMEI known to the platform, so the app can register it. A [covered]
+     * device comes with a plan that never expires (no expiry date); any other is due for a
+     * subscription from the moment it is registered.
+     */
+    fun addDevice(imei: String, type: String = "animal", covered: Boolean = false) {
+        synchronized(lock) { devices.getOrPut(imei) { DeviceRecord(imei, type, covered) } }
     }
 
     /**
@@ -374,6 +378,8 @@ class TrackerServerStub(
         if (trackers.any { it.device === device }) return Reply(409, error(409, "Tracker already registered", code = "TRACKER_OWNED"))
         val tracker = newTracker(user, device, body["name"] as? String ?: "", body["timezone"] as? String ?: "UTC",
             startLatitude, startLongitude)
+        // No paid time yet: it expires as it is registered, until a subscription is bought.
+        if (!device.covered) tracker.expirationDate = tracker.creationDate
         return Reply(201, Json.tracker(tracker))
     }
 
