@@ -48,6 +48,8 @@ class TrackerRegistrationImeiFragment : BaseFragment() {
         // Scoped to the activity, so every registration screen shares one view model and the
         // tracker id, type and IMEI carry over between steps.
         viewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(TrackerRegistrationViewModel::class.java)
+        // A tracker registered already means this screen starts the next one (from the home drawer).
+        if (savedInstanceState == null && viewModel.trackerId != -1) viewModel.startOver()
 
     }
 

@@ -117,6 +117,16 @@ class TrackerRegistrationViewModel(
         }
     }
 
+    /** Forgets the tracker added before in this activity, so the next one starts from an empty form. */
+    fun startOver() {
+        trackerModel = MyTrackerModel(null)
+        trackerId = -1
+        trackerType = ""
+        currentIMEI = ""
+        listOf(isIMEICorrect, isNameCorrect, isIconCorrect).forEach { it.value = false }
+        currentAnimalType.value = null
+    }
+
     fun setImeiValidationState(isCorrect: Boolean) {
         this.isIMEICorrect.postValue(isCorrect)
     }
