@@ -271,4 +271,46 @@ class TrackerRegistrationTest : AppTest() {
         }
         assertEquals(R.id.trackerRegistrationImeiFragment, nav(main).currentDestination?.id)
     }
+
+    @Test
+    fun theScanNeedsTheCameraAndAnImei() {
+        val main = welcome().get()
+        tap(main, R.id.welcome_btn)
+        waitForScreen(main, R.id.trackerRegistrationImeiFragment)
+        // The camera refused: a warning, and the IMEI screen stays.
+        tap(main, R.id.registrationImeiScanTxt)
+        var request: org.robolectric.shadows.ShadowActivity.PermissionsRequest? = null
+        waitUntil("the camera permission request") { shadowOf(main).lastRequestedPermission?.also { request = it } != null }
+        main.onRequestPermissionsResult(request!!.requestCode, request!!.requestedPermissions,
+            intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+        waitUntil("the warning") { texts(main).contains(main.getString(R.string.permission_camera_declined)) }
+        assertEquals(R.id.trackerRegistrationImeiFragment, nav(main).currentDestination?.id)
+
+        // A code that is no IMEI comes back as an error on the field.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        tap(main, R.id.registrationImeiScanTxt)
+        waitForScreen(main, R.id.imeiScanFragment)
+        scan(main, "https://example.com/7")
+        waitForScreen(main, R.id.trackerRegistrationImeiFragment)
+        waitUntil("the field error") {
+            main.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.registration_imei_et_layout)
+                ?.error == main.getString(R.string.registration_imei_error_not_existing)
+        }
+        assertFalse(main.findViewById<View>(R.id.registrationEndBtn).isEnabled)
+    }
+
+    @Test
+    fun aStepThatCannotReachTheServerStaysWithTheMessage() {
+        server.addDevice(imei, "animaldog")
+        val main = welcome().get()
+        registerImei(main, imei)
+        waitForScreen(main, R.id.trackerRegistrationNameFragment)
+        type(main, R.id.registrationImeiEt, "Rex")
+        waitUntil("the name button") { main.findViewById<View>(R.id.registrationEndBtn).isEnabled }
+        server.stop()
+        tap(main, R.id.registrationEndBtn)
+        waitUntil("the message") { texts(main).contains(main.getString(R.string.error_network_low)) }
+        assertEquals(R.id.trackerRegistrationNameFragment, nav(main).currentDestination?.id)
+        assertTrue(main.findViewById<View>(R.id.registrationEndBtn).isShown)
+    }
 }
