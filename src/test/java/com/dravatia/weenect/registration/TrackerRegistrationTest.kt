@@ -120,7 +120,7 @@ class TrackerRegistrationTest : AppTest() {
         nameAndIcon(main, "Rex", 6)
         waitForScreen(main, R.id.subscriptionFragment)
         val json = trackerJson()
-        assertTrue(json, json.contains("\"name\":\"Rex\"") && json.contains("\"color\":\"b64490\"") && json.contains("\"icon\":\""))
+        assertTrue(json, json.contains("\"name\":\"Rex\"") && json.contains("\"color\":\"b64490\"") && json.contains("\"icon\":\"oval_head\""))
 
         // Without a subscription the screen stays, back from the web page too; the button opens the purchase page.
         tap(main, R.id.subscriptionBtn)
@@ -177,12 +177,25 @@ class TrackerRegistrationTest : AppTest() {
     @Test
     fun aTrackerWithoutExpiryDateOpensTheSpecialSubscriptionThenHome() {
         server.addDevice(imei, "animaldog", covered = true)
+        server.addDevice("356938035643810", "animaldog", covered = true)
         val main = welcome().get()
         registerImei(main, imei)
         nameAndIcon(main, "Rex", 0)
         waitForScreen(main, R.id.specialSubscriptionFragment)
         tap(main, R.id.subscriptionBtn)
-        assertTrue(waitForStart(main) is HomeActivity)
+        val home = waitForStart(main) as HomeActivity
+
+        // The same from the home drawer.
+        addTracker(home)
+        tap(home, R.id.newTrackerBtn)
+        waitForScreen(home, R.id.trackerRegistrationImeiFragment)
+        type(home, R.id.registrationImeiEt, "356938035643810")
+        waitUntil("the register button") { home.findViewById<View>(R.id.registrationEndBtn).isEnabled }
+        tap(home, R.id.registrationEndBtn)
+        nameAndIcon(home, "Tom", 0)
+        waitForScreen(home, R.id.specialSubscriptionFragment)
+        tap(home, R.id.subscriptionBtn)
+        assertTrue(waitForStart(home) is HomeActivity)
     }
 
     /** Ann, with a subscribed tracker, signs in, reaches the map and opens the drawer's add-a-tracker. */
