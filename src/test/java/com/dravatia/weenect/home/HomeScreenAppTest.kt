@@ -8,6 +8,17 @@ import androidx.navigation.fragment.NavHostFragment
 import com.dravatia.weenect.AppTest
 import com.dravatia.weenect.activity.home.HomeActivity
 import com.quabero.mpb.R
+import android.Manifest
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
+import java.time.Duration
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -57,5 +68,33 @@ abstract class HomeScreenAppTest : AppTest() {
         val login = send("POST", "user/login", """{"username":"$mail","password":"$password"}""")
         val token = Regex("\"access_token\"\\s*:\\s*\"([^\"]+)\"").find(login)!!.groupValues[1]
         send("PUT", "mytracker/$trackerId", """{"sos_phone":"$phone"}""", token)
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    protected val sensors: SensorManager get() = app.getSystemService(SensorManager::class.java)
+    private val locations: LocationManager get() = app.getSystemService(LocationManager::class.java)
+
+    /** A phone with accelerometer and magnetometer, GPS on, and the location and camera permissions given. */
+    protected fun phoneWithSensorsAndGps() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD))
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    }
+
+    /** The phone lies flat, its top toward the magnetic north, at [latitude], [longitude]. */
+    protected fun phoneAt(latitude: Double, longitude: Double) {
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            time = System.currentTimeMillis()
+        })
+        for ((type, values) in listOf(Sensor.TYPE_ACCELEROMETER to floatArrayOf(0f, 0f, 9.81f),
+                Sensor.TYPE_MAGNETIC_FIELD to floatArrayOf(0f, 30f, -40f))) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(type)).setValues(values).setTimestamp(System.nanoTime()).build())
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
     }
 }
