@@ -17,11 +17,14 @@ import org.robolectric.Shadows.shadowOf
 class DrawerTest : HomeScreenAppTest() {
 
     /** Lets the drawer's slide run. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+    private fun settle(home: HomeActivity) = repeat(3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        home.findViewById<DrawerLayout>(R.id.drawerLayout).computeScroll()  // Robolectric draws nothing
+    }
 
     private fun openDrawerAndClick(home: HomeActivity, item: Int) {
         click(home, R.id.sidebarBtn)
-        waitUntil("the open drawer") { settle(); home.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.START) }
+        waitUntil("the open drawer") { settle(home); home.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.START) }
         home.findViewById<android.view.View>(item).performClick()
     }
 
@@ -69,9 +72,9 @@ class DrawerTest : HomeScreenAppTest() {
         val home = signIn(mail, password)
         click(home, R.id.sidebarBtn)
         val drawer = home.findViewById<DrawerLayout>(R.id.drawerLayout)
-        waitUntil("the open drawer") { settle(); drawer.isDrawerOpen(GravityCompat.START) }
+        waitUntil("the open drawer") { settle(home); drawer.isDrawerOpen(GravityCompat.START) }
         home.onBackPressed()
-        waitUntil("the closed drawer") { settle(); !drawer.isDrawerOpen(GravityCompat.START) }
+        waitUntil("the closed drawer") { settle(home); !drawer.isDrawerOpen(GravityCompat.START) }
         assertTrue(!home.isFinishing)
         assertEquals(R.id.homeFragment, nav(home).currentDestination?.id)
     }
