@@ -61,7 +61,7 @@ class AuthorizationCameraFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dataBinding = FragmentAuthorizationCameraBinding.bind(view).apply {
-            setViewModel(viewModel)
+            setViewModel(this@AuthorizationCameraFragment.viewModel)
             setLifecycleOwner(viewLifecycleOwner)
         }
 
