@@ -45,11 +45,7 @@ abstract class HomeScreenAppTest : AppTest() {
 
     /** Clicks the view [id] once the home screen shows it (its click listener may sit on a parent). */
     protected fun click(home: HomeActivity, id: Int, onParent: Boolean = false) {
-        try { waitUntil("view ${home.resources.getResourceEntryName(id)}") { home.findViewById<View>(id)?.isShown == true } }
-        catch (e: IllegalStateException) {
-            println("DEBUG texts=" + texts(home) + " dest=" + nav(home).currentDestination)
-            var v: View? = home.findViewById(id); while (v != null) { println("DEBUG ${v.javaClass.simpleName} ${if (v.id > 0) home.resources.getResourceEntryName(v.id) else ""} vis=${v.visibility} h=${v.height}"); v = v.parent as? View }
-            throw e }
+        waitUntil("view ${home.resources.getResourceEntryName(id)}") { home.findViewById<View>(id)?.isShown == true }
         val view = home.findViewById<View>(id)
         (if (onParent) view.parent as View else view).performClick()
     }
