@@ -395,6 +395,9 @@ class HomeViewModel(
     private fun onPositionsRefresh(t: ListMyPositionsResponse?) {
         Timber.d("[onPositionsRefresh] t: $t")
         state.postValue(PositionsRefreshState(true, t?.positions))
+        // Inside a refresh window the poll also fetches the trackers, so that onTrackersUpdate can
+        // see the changed position and end the window as a success.
+        if (positionsComparator.isWatchUpdatedPositionEnabled()) updateInteractor.update()
     }
 
     fun getSuperTrackingEnd(trackerId: Int):Date? {

@@ -1,0 +1,33 @@
+package com.dravatia.weenect.home
+
+import android.view.View
+import android.widget.TextView
+import com.quabero.mpb.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+class HomeMapTest : HomeScreenTest() {
+
+    @Test
+    fun trackersShowOnTheMapAndInTheList() {
+        openHome()
+        assertTrue(texts(home.findViewById<View>(R.id.list_sheet)).containsAll(listOf("Rex", "Tom")))
+        assertEquals(setOf(48.85, 48.86), mapbox.markers.map { it.position.latitude }.toSet())
+    }
+
+    @Test
+    @Config(shadows = [StreetGeocoder::class])
+    fun selectingATrackerOpensItsDetailSheet() {
+        openHome()
+        select("Rex")
+        val sheet = home.findViewById<View>(R.id.detail_sheet)
+        waitUntil("the address") { texts(sheet).any { it.contains("1 Rue de Rivoli") } }
+        println("SHEET " + texts(sheet))
+        assertTrue(texts(sheet).contains("Rex"))
+        assertFalse(home.findViewById<View>(R.id.list_sheet).isShown)
+        assertTrue(home.findViewById<TextView>(R.id.batteryTxt).text.contains("%"))
+    }
+}
