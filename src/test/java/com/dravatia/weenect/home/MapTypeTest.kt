@@ -24,8 +24,11 @@ class MapTypeTest : HomeScreenTest() {
     fun premiumMapsShowForASubscribedTracker() {
         openHome { server.giveSubscription(rex, options = mapOf("premium_map" to 499L)) }
         val options = mapOptions()
-        options.findViewById<View>(R.id.map_premium_plan).performClick()
-        waitUntil("the premium map") { home.findViewById<View>(R.id.mv_google_home).isShown }
+        // Choices wait for the premium check of the subscribed trackers: the user taps again.
+        waitUntil("the premium map") {
+            options.findViewById<View>(R.id.map_premium_plan).performClick()
+            home.findViewById<View>(R.id.mv_google_home).isShown
+        }
         waitUntil("the trackers on it") { googleMap().markers.size == 2 }
         assertFalse(home.findViewById<View>(R.id.mapview).isShown)
     }
@@ -33,9 +36,12 @@ class MapTypeTest : HomeScreenTest() {
     @Test
     fun premiumPurchaseIsRefusedWithoutAPaidOption() {
         openHome { server.giveSubscription(rex) }
-        mapOptions().findViewById<View>(R.id.map_premium_plan).performClick()
+        val options = mapOptions()
         val alert = homeFragment.childFragmentManager
-        waitUntil("the premium offer") { alert.findFragmentByTag("MapPremiumSubscriptionAlert")?.isAdded == true }
+        waitUntil("the premium offer") {
+            options.findViewById<View>(R.id.map_premium_plan).performClick()
+            alert.findFragmentByTag("MapPremiumSubscriptionAlert")?.isAdded == true
+        }
         val dialog = (alert.findFragmentByTag("MapPremiumSubscriptionAlert") as androidx.fragment.app.DialogFragment).dialog!!
         dialog.findViewById<View>(R.id.mapPremiumSubscribeButton).performClick()
         waitUntil("the refusal") { shown("The premium maps subscription failed.") }

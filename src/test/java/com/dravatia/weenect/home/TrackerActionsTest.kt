@@ -91,6 +91,7 @@ class TrackerActionsTest : HomeScreenTest() {
             })
         }
         click(R.id.driveBtn)
+        waitUntil("the directions") { shadowOf(home).peekNextStartedActivity() != null }
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         println("DRIVE " + intent.data)
@@ -126,9 +127,12 @@ class TrackerActionsTest : HomeScreenTest() {
         openHome()
         select("Rex")
         val user = Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.76; longitude = 4.83; time = System.currentTimeMillis() }
-        shadowOf(home.getSystemService(LocationManager::class.java)).simulateLocation(user)
+        val gps = shadowOf(home.getSystemService(LocationManager::class.java))
         click(R.id.myLocationBtn)
-        waitUntil("the camera between the user and Rex") { mapbox.cameraPosition.target.latitude in 45.8..48.8 }
+        waitUntil("the camera between the user and Rex") {
+            gps.simulateLocation(user)
+            mapbox.cameraPosition.target.latitude in 45.8..48.8
+        }
     }
 
     @Test

@@ -327,8 +327,10 @@ class HomeViewModel(
                     }
                 }
 
-                // The trackers are posted even when a subscription redirect has been scheduled.
-                state.postValue(TrackersUpdateState(t.trackers))
+                // The trackers are posted even when a subscription redirect has been scheduled. Set
+                // (this observer runs on the main thread), not posted: a later postValue in the same
+                // turn would replace a posted state before it is delivered.
+                state.value = TrackersUpdateState(t.trackers)
                 // This only acts while the watch window opened by refresh() is active. The first
                 // changed position closes the window early.
                 if (positionsComparator.isWatchUpdatedPositionEnabled()
@@ -337,7 +339,7 @@ class HomeViewModel(
                     positionsComparator.stopWatchUpdatedPositions()
 
                     Timber.d("[onTrackersUpdate] At least position changed")
-                    state.postValue(RefreshState(true, false))
+                    state.value = RefreshState(true, false)
                 }
             }
         }

@@ -6,10 +6,11 @@ import com.dravatia.weenect.map.domain.Location
 class TrackerPositionsComparator {
 
     private var isComparatorEnabled = false
-    private val trackers = hashMapOf<Int, TrackerModel>()
+    private val trackers = hashMapOf<Int, Location?>()
 
     /**
-     * Snapshot keyed by tracker id. With duplicate ids the last entry wins. The snapshot is not
+     * Snapshot of the positions keyed by tracker id (the models themselves get their positions
+     * updated in place by the polling). With duplicate ids the last entry wins. The snapshot is not
      * refreshed by later comparisons.
      */
     fun startWatchUpdatedPositions(list: List<TrackerModel>) {
@@ -17,7 +18,7 @@ class TrackerPositionsComparator {
 
         trackers.clear()
         list.forEach {
-            trackers[it.id] = it
+            trackers[it.id] = it.position?.latlng
         }
     }
 
@@ -37,7 +38,7 @@ class TrackerPositionsComparator {
             updatedList.forEach {
                 val trackerId = it.id
                 if (trackers.containsKey(trackerId)) {
-                    val oldLatLng = trackers[trackerId]?.position?.latlng
+                    val oldLatLng = trackers[trackerId]
                     val updatedLatLng = it.position?.latlng
 
                     if (compare(oldLatLng, updatedLatLng)) {
