@@ -25,9 +25,18 @@ class HomeMapTest : HomeScreenTest() {
         select("Rex")
         val sheet = home.findViewById<View>(R.id.detail_sheet)
         waitUntil("the address") { texts(sheet).any { it.contains("1 Rue de Rivoli") } }
-        println("SHEET " + texts(sheet))
         assertTrue(texts(sheet).contains("Rex"))
         assertFalse(home.findViewById<View>(R.id.list_sheet).isShown)
         assertTrue(home.findViewById<TextView>(R.id.batteryTxt).text.contains("%"))
+    }
+
+    @Test
+    fun aTrackerWithoutPositionWarnsAndCannotBeDrivenTo() {
+        openHome { server.addTracker("ann@example.com", "123456789012347", "Max", type = "animaldog") }
+        select("Max")
+        waitUntil("the warning") { shown("Max has no position yet.") }
+        click(R.id.driveBtn)
+        waitUntil("the refusal") { shown("This tracker has no position yet.") }
+        assertEquals(null, org.robolectric.Shadows.shadowOf(home).peekNextStartedActivity())
     }
 }

@@ -36,10 +36,9 @@ abstract class HomeScreenTest : AppTest() {
     /** Taps the tracker's row in the list sheet and waits for its detail sheet. */
     protected fun select(name: String) {
         val list = home.findViewById<RecyclerView>(R.id.trackers_recycler)
-        waitUntil("the list") { list.adapter?.itemCount == 2 && list.childCount == 2 }
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { texts(it).contains(name) }
-        row.performClick()
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains(name) }
+        waitUntil("$name in the list") { row() != null }
+        row()!!.performClick()
         waitUntil("the detail sheet") { home.findViewById<View>(R.id.detail_sheet).isShown }
     }
 

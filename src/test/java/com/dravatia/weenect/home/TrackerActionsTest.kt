@@ -42,7 +42,6 @@ class TrackerActionsTest : HomeScreenTest() {
         waitUntil("the banner") { shown("Live tracking is on") }
         val countdown = home.findViewById<TextView>(R.id.st_time_title_txt)
         waitUntil("the countdown") { countdown.isShown && countdown.text.isNotBlank() }
-        println("COUNTDOWN " + countdown.text)
     }
 
     @Test
@@ -75,7 +74,6 @@ class TrackerActionsTest : HomeScreenTest() {
         listener.onProgressChanged(bar, bar.progress, true)
         listener.onStopTrackingTouch(bar)
         waitUntil("the confirmation") { shown("The position interval has been changed.") }
-        println("MODE " + server.commands(rex))
         assertTrue(server.commands(rex).single().startsWith("MODE "))
     }
 
@@ -94,7 +92,6 @@ class TrackerActionsTest : HomeScreenTest() {
         waitUntil("the directions") { shadowOf(home).peekNextStartedActivity() != null }
         val intent = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
-        println("DRIVE " + intent.data)
         assertTrue(intent.data.toString().contains("48.85"))
     }
 
