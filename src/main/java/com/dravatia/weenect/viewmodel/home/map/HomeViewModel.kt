@@ -327,8 +327,10 @@ class HomeViewModel(
                     }
                 }
 
-                // The trackers are posted even when a subscription redirect has been scheduled.
-                state.postValue(TrackersUpdateState(t.trackers))
+                // The trackers are posted even when a subscription redirect has been scheduled. Set
+                // (this observer runs on the main thread), not posted: a later postValue in the same
+                // turn would replace a posted state before it is delivered.
+                state.value = TrackersUpdateState(t.trackers)
                 // This only acts while the watch window opened by refresh() is active. The first
                 // changed position closes the window early.
                 if (positionsComparator.isWatchUpdatedPositionEnabled()
@@ -337,7 +339,7 @@ class HomeViewModel(
                     positionsComparator.stopWatchUpdatedPositions()
 
                     Timber.d("[onTrackersUpdate] At least position changed")
-                    state.postValue(RefreshState(true, false))
+                    state.value = RefreshState(true, false)
                 }
             }
         }
@@ -395,6 +397,9 @@ class HomeViewModel(
     private fun onPositionsRefresh(t: ListMyPositionsResponse?) {
         Timber.d("[onPositionsRefresh] t: $t")
         state.postValue(PositionsRefreshState(true, t?.positions))
+        // Inside a refresh window the poll also fetches the trackers, so that onTrackersUpdate can
+        // see the changed position and end the window as a success.
+        if (positionsComparator.isWatchUpdatedPositionEnabled()) updateInteractor.update()
     }
 
     fun getSuperTrackingEnd(trackerId: Int):Date? {
