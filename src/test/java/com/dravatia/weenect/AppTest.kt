@@ -21,6 +21,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import timber.log.Timber
 
 /**
  * Runs the app as Android starts it (the manifest's Application and activities, the real Dagger graph)
@@ -40,6 +41,8 @@ abstract class AppTest {
 
     @After
     fun stopServer() {
+        // Each test's Application plants its logging tree; Timber's forest outlives the test.
+        Timber.uprootAll()
         server.stop()
         System.clearProperty(ApiEndpoint.PROPERTY)
     }

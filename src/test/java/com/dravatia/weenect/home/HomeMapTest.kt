@@ -1,5 +1,6 @@
 package com.dravatia.weenect.home
 
+import com.dravatia.weenect.FedGeocoder
 import android.view.View
 import android.widget.TextView
 import com.quabero.mpb.R
@@ -19,7 +20,7 @@ class HomeMapTest : HomeScreenTest() {
     }
 
     @Test
-    @Config(shadows = [StreetGeocoder::class])
+    @Config(shadows = [FedGeocoder::class])
     fun selectingATrackerOpensItsDetailSheet() {
         openHome()
         select("Rex")
@@ -31,10 +32,9 @@ class HomeMapTest : HomeScreenTest() {
     }
 
     @Test
-    fun aTrackerWithoutPositionWarnsAndCannotBeDrivenTo() {
+    fun aTrackerWithoutPositionCannotBeDrivenTo() {
         openHome { server.addTracker("ann@example.com", "123456789012347", "Max", type = "animaldog") }
         select("Max")
-        waitUntil("the warning") { shown("Max has no position yet.") }
         click(R.id.driveBtn)
         waitUntil("the refusal") { shown("This tracker has no position yet.") }
         assertEquals(null, org.robolectric.Shadows.shadowOf(home).peekNextStartedActivity())

@@ -1,14 +1,12 @@
 package com.dravatia.weenect.home
 
 import android.location.Address
-import android.location.Geocoder
 import android.widget.PopupWindow
 import com.dravatia.weenect.activity.home.home.fragments.HomeFragment
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dravatia.weenect.AppTest
+import com.dravatia.weenect.FedGeocoder
 import com.dravatia.weenect.activity.home.HomeActivity
 import com.mapbox.mapboxsdk.maps.MapView
 import com.mapbox.mapboxsdk.maps.MapboxMap
@@ -27,6 +25,7 @@ abstract class HomeScreenTest : AppTest() {
         server.createUser("ann@example.com", "secret12", "Ann", "Lee", "+33612345678")
         rex = server.addTracker("ann@example.com", "123456789012345", "Rex", type = "animaldog", latitude = 48.85, longitude = 2.35)
         tom = server.addTracker("ann@example.com", "123456789012346", "Tom", type = "petcat", latitude = 48.86, longitude = 2.36)
+        FedGeocoder.addresses = listOf(Address(Locale.FRANCE).apply { setAddressLine(0, "1 Rue de Rivoli, Paris") })
         before()
         returningUser()
         home = signIn("ann@example.com", "secret12")
@@ -65,18 +64,4 @@ abstract class HomeScreenTest : AppTest() {
 
     protected fun shown(text: String) = texts(home).any { it.contains(text) }
 
-}
-
-/** A geocoder that finds one street address wherever it is asked (Robolectric's keeps its answers per instance). */
-@Implements(Geocoder::class)
-class StreetGeocoder {
-    @Implementation
-    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-        listOf(Address(Locale.FRANCE).apply { setAddressLine(0, "1 Rue de Rivoli, Paris") })
-
-    companion object {
-        @JvmStatic
-        @Implementation
-        fun isPresent() = true
-    }
 }

@@ -1,5 +1,6 @@
 package com.dravatia.weenect.home
 
+import com.dravatia.weenect.FedGeocoder
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -96,7 +97,7 @@ class TrackerActionsTest : HomeScreenTest() {
     }
 
     @Test
-    @Config(shadows = [StreetGeocoder::class])
+    @Config(shadows = [FedGeocoder::class])
     fun copyTheAddress() {
         openHome()
         select("Rex")

@@ -7,6 +7,7 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.dravatia.weenect.AppTest
+import com.dravatia.weenect.FedGeocoder
 import com.dravatia.weenect.activity.home.HomeActivity
 import com.quabero.mpb.R
 import androidx.databinding.DataBindingUtil

@@ -1,4 +1,4 @@
-package com.dravatia.weenect.tracker
+package com.dravatia.weenect
 
 import android.location.Address
 import android.location.Geocoder
