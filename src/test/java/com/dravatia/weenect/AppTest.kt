@@ -80,6 +80,13 @@ abstract class AppTest {
             .putBoolean("core_authorization_camera", true).commit()
     }
 
+    /** Ann (ann@example.com / secret12), a returning user, with one dog tracker, Rex, in Paris; returns its id. */
+    protected fun annWithRex(): Int {
+        server.createUser("ann@example.com", "secret12", "Ann", "Lee", "+33612345678")
+        returningUser()
+        return server.addTracker("ann@example.com", "123456789012345", "Rex", type = "animaldog", latitude = 48.85, longitude = 2.35)
+    }
+
     /** Launches the app from its launcher activity. */
     protected fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 

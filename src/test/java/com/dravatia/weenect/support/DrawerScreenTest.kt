@@ -24,11 +24,7 @@ abstract class DrawerScreenTest : AppTest() {
     protected val password = "secret12"
 
     /** Ann, a returning user, with one tracker, Rex, in Paris; returns its id. */
-    protected fun ann(): Int {
-        server.createUser(mail, password, "Ann", "Lee", "+33612345678")
-        returningUser()
-        return server.addTracker(mail, "123456789012345", "Rex", type = "animaldog", latitude = 48.85, longitude = 2.35)
-    }
+    protected fun ann(): Int = annWithRex()
 
     protected fun nav(home: HomeActivity): NavController = Navigation.findNavController(home, R.id.homeNavigationFragment)
 

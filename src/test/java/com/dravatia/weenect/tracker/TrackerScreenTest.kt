@@ -22,11 +22,7 @@ abstract class TrackerScreenTest : AppTest() {
     protected val password = "secret12"
 
     /** Ann with one tracker, Rex, that has reported its first position in Paris; returns its id. */
-    protected fun rex(): Int {
-        server.createUser(mail, password, "Ann", "Lee", "+33612345678")
-        returningUser()
-        return server.addTracker(mail, "123456789012345", "Rex", type = "animaldog", latitude = 48.85, longitude = 2.35)
-    }
+    protected fun rex(): Int = annWithRex()
 
     /** Signs in (unless the app already shows [home]), taps [button] of the tracker's detail sheet and waits for [destination]. */
     protected fun openFromSheet(button: Int, destination: Int, home: HomeActivity = signIn(mail, password)): HomeActivity {
