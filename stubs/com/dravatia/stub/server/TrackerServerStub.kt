@@ -15,14 +15,12 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.Clock
-import java.time.LocalDate
-import java.time.ZoneOffset
 import java.util.UUID
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 class TrackerServerStub(
-    private val clock: Clock = Clock.systemUTC(),
+    internal val clock: Clock = Clock.systemUTC(),
     /** Where the devices of trackers registered through the app start their round. */
     private val startLatitude: Double = 48.8566,
     private val startLongitude: Double = 2.3522
@@ -92,12 +90,14 @@ class TrackerServerStub(
         }
 
     /**
-     * Makes a device with this IMEI known to the platform, so the app can register it. A [covered]
-     * device comes with a plan that never expires (no expiry date); any other is due for a
-     * subscription from the moment it is registered.
+     * Makes a device with this IMEI known to the platform, so the app can register it. It is due for
+     * a subscription from the moment it is registered.
      */
-    fun addDevice(imei: String, type: String = "animal", covered: Boolean = false) {
-        synchronized(lock) { devices.getOrPut(imei) { DeviceRecord(imei, type, covered) } }
+    fun addDevice(imei: String, type: String = "animal") = addDevice(DeviceRecord(imei, type))
+
+    /** Makes [device] known to the platform (the tests' paid-plan helper makes covered ones). */
+    internal fun addDevice(device: DeviceRecord) {
+        synchronized(lock) { devices.getOrPut(device.imei) { device } }
     }
 
     /**
@@ -120,34 +120,11 @@ class TrackerServerStub(
     }
 
     /**
-     * Gives the tracker a paid subscription running [months] from now (only tests do this: the
-     * stand-in sells nothing). [options] maps option codes (premium_map, warranty, sms) to their
-     * amount in cents. Returns the subscription id.
+     * Runs [edit] on the tracker's record under the state's lock, [newId] handing out the state's next
+     * ids: what the tests' paid-plan helper needs, since the stand-in itself sells nothing.
      */
-    fun giveSubscription(
-        trackerId: Int,
-        months: Int = 12,
-        amountCents: Long = 2999,
-        options: Map<String, Long> = emptyMap(),
-        canceled: Boolean = false,
-        cardExpiry: LocalDate = LocalDate.now(clock).plusYears(2)
-    ): Long = synchronized(lock) {
-        val tracker = tracker(trackerId)
-        val now = clock.millis()
-        val end = LocalDate.now(clock).plusMonths(months.toLong()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-        val subscription = SubscriptionRecord(
-            nextId++.toLong(), tracker.ownerId, tracker.id, amountCents, months, Dates.local(now), Dates.local(end),
-            cardExpiry.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-        )
-        options.forEach { (code, amount) -> subscription.options += OptionRecord(nextId++.toLong(), code, amount, Dates.local(now)) }
-        if (canceled) {
-            subscription.status = "canceled"
-            subscription.canceledAt = Dates.local(now)
-        }
-        tracker.subscription = subscription
-        tracker.expirationDate = Dates.local(end)
-        subscription.id
-    }
+    internal fun <T> editTracker(trackerId: Int, edit: (tracker: TrackerRecord, newId: () -> Int) -> T): T =
+        synchronized(lock) { edit(tracker(trackerId)) { nextId++ } }
 
     /** The tracker's device reports its next position on its round (as after a refresh). */
     fun reportPosition(trackerId: Int) {
@@ -535,7 +512,7 @@ class TrackerServerStub(
         extra: Map<String, String> = emptyMap()
     ) {
         t.alerts += AlertRecord(nextId++, type, message, Dates.local(clock.millis()), geofenceId, level)
-        val data = linkedMapOf("type" to type, "msg" to (message ?: ""), "id_tracker" to t.id.toString())
+        val data = linkedMapOf("type" to type, "msg" to pushText(t, type, message, level), "id_tracker" to t.id.toString())
         level?.let { data["level"] = it.toString() }
         geofenceId?.let { data["place_id"] = it.toString() }
         data.putAll(extra)
@@ -543,17 +520,27 @@ class TrackerServerStub(
             .forEach { pushes += Push(it.token, data) }
     }
 
+    /** The text the platform sends with a push, shown as the notification's text: it names the tracker. */
+    private fun pushText(t: TrackerRecord, type: String, message: String?, level: Int?): String = when (type) {
+        "ALM-BAT" -> "${t.name}'s battery is low: $level%."
+        "ALM-GEO-I" -> "${t.name} entered the zone $message."
+        "ALM-GEO-O" -> "${t.name} left the zone $message."
+        "ALM-A", "ALM-A-FULL" -> "${t.name} sent an SOS."
+        else -> message ?: ""
+    }
+
     private fun positionsBetween(t: TrackerRecord, query: Map<String, String>): List<PositionRecord> {
         val start = Dates.parse(query["start"]) ?: Long.MIN_VALUE
         val end = Dates.parse(query["end"]) ?: Long.MAX_VALUE
-        return t.positions.filter { it.at in start..end }
+        // Newest first, as the platform answers (and as the app reads them).
+        return t.positions.filter { it.at in start..end }.asReversed()
     }
 
     private fun activity(t: TrackerRecord, query: Map<String, String>): Reply {
         val positions = positionsBetween(t, query)
         val miles = query["metric_system"] == "miles"
         val meters = positions.zipWithNext { a, b -> Geo.distance(a.latitude, a.longitude, b.latitude, b.longitude) }.sum()
-        val speeds = positions.drop(1).map { if (miles) it.speed / 1.609344 else it.speed }
+        val speeds = positions.dropLast(1).map { if (miles) it.speed / 1.609344 else it.speed }
         val (distance, unit) = when {
             !miles && meters < 1000 -> meters to "meters"
             !miles -> meters / 1000 to "km"

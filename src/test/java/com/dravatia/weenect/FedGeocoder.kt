@@ -13,8 +13,11 @@ import org.robolectric.annotation.Resetter
  */
 @Implements(Geocoder::class)
 class FedGeocoder {
+    /** The addresses nearest the place first, so that each point of a route finds its own. */
     @Implementation
-    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = addresses.take(maxResults)
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        addresses.sortedBy { if (it.hasLatitude()) Math.hypot(it.latitude - latitude, it.longitude - longitude) else 0.0 }
+            .take(maxResults)
 
     @Implementation
     fun getFromLocationName(locationName: String, maxResults: Int): List<Address> = addresses.take(maxResults)

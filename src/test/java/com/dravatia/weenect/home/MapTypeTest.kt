@@ -1,6 +1,7 @@
 package com.dravatia.weenect.home
 
 import android.view.View
+import com.dravatia.weenect.giveSubscription
 import com.google.android.libraries.maps.MapView
 import com.quabero.mpb.R
 import org.junit.Assert.assertEquals

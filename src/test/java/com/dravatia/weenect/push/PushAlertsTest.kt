@@ -1,11 +1,13 @@
 package com.dravatia.weenect.push
 
+import android.app.Notification
 import com.dravatia.weenect.activity.home.HomeActivity
 import com.dravatia.weenect.activity.push.PushActivity
 import com.dravatia.weenect.domain.model.TrackerModel
 import com.quabero.mpb.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -17,6 +19,8 @@ class PushAlertsTest : PushAppTest() {
         signedIn()
         val push = open<PushActivity>(pushOf("ALM-BAT") { repeat(25) { server.reportPosition(trackerId) } })
         waitUntil("the battery screen") { texts(push).any { it.contains("Rex") } && texts(push).any { it.endsWith("%") } }
+        val text = notifications.allNotifications.last().extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        assertTrue(text, text.startsWith("Rex") && text.endsWith("%."))
         click(push, R.id.close_img)
         val home = shadowOf(push).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, home.component!!.className)

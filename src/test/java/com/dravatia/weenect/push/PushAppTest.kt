@@ -20,7 +20,7 @@ abstract class PushAppTest : AppTest() {
     protected val mail = "ann@example.com"
     protected var trackerId = 0
     private val app get() = RuntimeEnvironment.getApplication()
-    private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+    protected val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
 
     /** Signs in (the app registers its installation for pushes) with a tracker "Rex" whose SOS phone is set. */
     protected fun signedIn() {

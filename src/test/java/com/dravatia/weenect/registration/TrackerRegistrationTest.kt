@@ -10,6 +10,8 @@ import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.dravatia.weenect.AppTest
+import com.dravatia.weenect.addCoveredDevice
+import com.dravatia.weenect.giveSubscription
 import com.dravatia.weenect.activity.home.HomeActivity
 import com.dravatia.weenect.activity.main.MainActivity
 import com.google.zxing.BarcodeFormat
@@ -176,8 +178,8 @@ class TrackerRegistrationTest : AppTest() {
 
     @Test
     fun aTrackerWithoutExpiryDateOpensTheSpecialSubscriptionThenHome() {
-        server.addDevice(imei, "animaldog", covered = true)
-        server.addDevice("356938035643810", "animaldog", covered = true)
+        server.addCoveredDevice(imei, "animaldog")
+        server.addCoveredDevice("356938035643810", "animaldog")
         val main = welcome().get()
         registerImei(main, imei)
         nameAndIcon(main, "Rex", 0)

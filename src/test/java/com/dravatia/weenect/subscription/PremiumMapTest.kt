@@ -3,6 +3,7 @@ package com.dravatia.weenect.subscription
 import android.view.View
 import com.dravatia.weenect.activity.home.HomeActivity
 import com.dravatia.weenect.activity.home.home.fragments.HomeFragment
+import com.dravatia.weenect.giveSubscription
 import com.dravatia.weenect.support.DrawerScreenTest
 import com.quabero.mpb.R
 import org.junit.Assert.assertEquals

@@ -4,6 +4,8 @@ import android.app.Dialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.dravatia.weenect.activity.home.HomeActivity
+import com.dravatia.weenect.giveSubscription
+import com.dravatia.weenect.subscriptionEndsIn
 import com.dravatia.weenect.support.DrawerScreenTest
 import com.quabero.mpb.R
 import org.junit.Assert.assertEquals

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.dravatia.weenect.activity.home.HomeActivity
+import com.dravatia.weenect.giveSubscription
 import com.dravatia.weenect.subscription.details.view.SubscriptionDetailsFragmentArgs
 import com.dravatia.weenect.support.DrawerScreenTest
 import com.quabero.mpb.R

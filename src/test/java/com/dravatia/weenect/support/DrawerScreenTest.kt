@@ -7,16 +7,11 @@ import android.content.IntentFilter
 import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import com.dravatia.stub.server.TrackerServerStub
 import com.dravatia.weenect.AppTest
 import com.dravatia.weenect.activity.home.HomeActivity
 import com.quabero.mpb.R
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
-import java.util.TimeZone
 
 /** The screens of the home drawer (subscriptions, my account, contact form) and the home screen's prompts. */
 abstract class DrawerScreenTest : AppTest() {
@@ -61,14 +56,5 @@ abstract class DrawerScreenTest : AppTest() {
             url != null
         }
         return url!!
-    }
-
-    /** Moves the end of [trackerId]'s subscription to [days] from now, as the platform's calendar would. */
-    protected fun TrackerServerStub.subscriptionEndsIn(trackerId: Int, days: Long) {
-        val trackers = TrackerServerStub::class.java.getDeclaredField("trackers").apply { isAccessible = true }.get(this) as List<*>
-        val tracker = trackers.first { it!!.javaClass.getMethod("getId").invoke(it) == trackerId }!!
-        val end = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
-            .format(Date(System.currentTimeMillis() + days * 86_400_000L))
-        tracker.javaClass.getMethod("setExpirationDate", String::class.java).invoke(tracker, end)
     }
 }

@@ -3,6 +3,7 @@ package com.dravatia.weenect.tracker
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.widget.TextView
+import com.dravatia.weenect.FedGeocoder
 import com.google.android.material.tabs.TabLayout
 import com.mapbox.mapboxsdk.maps.MapView
 import com.quabero.mpb.R
@@ -20,12 +21,16 @@ class HistoryTest : TrackerScreenTest() {
     fun lastHoursShowTheRouteWithItsAddressesDistanceAndSpeeds() {
         val rex = rex()
         repeat(3) { server.reportPosition(rex) }
-        geocoderFinds("1 Rue de Rivoli, Paris")
+        // Rex's first fix is at its start point; its fourth, a quarter round on, 150 m north and 150 m east.
+        FedGeocoder.addresses = listOf(address("1 Rue de Rivoli, Paris", 48.85, 2.35), address("9 Rue du Louvre, Paris", 48.85135, 2.35205))
         val home = openFromSheet(R.id.historyBtn, R.id.historyFragment)
 
-        waitUntil("the route's addresses") { text(home, R.id.endAddressTxt).isNotEmpty() }
+        waitUntil("the route's addresses") { text(home, R.id.endAddressTxt).isNotEmpty() && text(home, R.id.startAddressTxt).isNotEmpty() }
         assertEquals("1 Rue de Rivoli, Paris", text(home, R.id.startAddressTxt))
-        assertEquals(4, home.findViewById<MapView>(R.id.mapview_history).map.polylines.single().points.size)
+        assertEquals("9 Rue du Louvre, Paris", text(home, R.id.endAddressTxt))
+        val map = home.findViewById<MapView>(R.id.mapview_history).map
+        assertEquals(4, map.polylines.single().points.size)
+        assertEquals(48.85, map.markers.first().position.latitude, 1e-6)
         assertTrue(text(home, R.id.totalDistanceTxt), text(home, R.id.totalDistanceTxt).matches(Regex("[0-9.,]+\\s?m.*")))
         assertTrue(text(home, R.id.maxSpeedTxt), text(home, R.id.maxSpeedTxt).endsWith(" km/h"))
         assertTrue(text(home, R.id.averageSpeedTxt), text(home, R.id.averageSpeedTxt).endsWith(" km/h"))

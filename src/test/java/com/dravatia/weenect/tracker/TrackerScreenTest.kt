@@ -47,15 +47,14 @@ abstract class TrackerScreenTest : AppTest() {
 
     /** What the device's geocoder answers from now on. */
     protected fun geocoderFinds(line: String, latitude: Double = 48.85, longitude: Double = 2.35) {
-        val addresses = listOf(line).map {
-            Address(Locale.FRANCE).apply {
-                setAddressLine(0, line)
-                locality = line.substringAfterLast(' ')
-                this.latitude = latitude
-                this.longitude = longitude
-            }
-        }
-        FedGeocoder.addresses = addresses
+        FedGeocoder.addresses = listOf(address(line, latitude, longitude))
+    }
+
+    protected fun address(line: String, latitude: Double, longitude: Double) = Address(Locale.FRANCE).apply {
+        setAddressLine(0, line)
+        locality = line.substringAfterLast(' ')
+        this.latitude = latitude
+        this.longitude = longitude
     }
 
     /** Ann's other phone: it signs in to the platform and sends one request, as the app on another device would. */

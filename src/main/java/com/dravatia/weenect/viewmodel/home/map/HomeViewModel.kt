@@ -353,7 +353,9 @@ class HomeViewModel(
             when {
                 shouldHandleSubscriptionPopup -> {
                     val token = result.token
-                    state.postValue(MailTokenReceivedState(token = token))
+                    // Set, not posted (this observer runs on the main thread): the renewal check's state
+                    // posted in the same turn would replace a posted token before it is delivered.
+                    state.value = MailTokenReceivedState(token = token)
                     shouldHandleSubscriptionPopup = false
                 }
                 shouldHandleCardExpired -> {
