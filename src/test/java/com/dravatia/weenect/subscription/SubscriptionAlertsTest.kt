@@ -84,6 +84,7 @@ class SubscriptionAlertsTest : DrawerScreenTest() {
         val rex = ann()
         server.giveSubscription(rex, months = -1)
         val home = home()
+        waitUntil("the tracker's sheet") { texts(home).contains("Rex") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitUntil("the popin") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialogBtn)?.isShown == true }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialogBtn).performClick()
