@@ -19,7 +19,7 @@ class PushAlertsTest : PushAppTest() {
         signedIn()
         val push = open<PushActivity>(pushOf("ALM-BAT") { repeat(25) { server.reportPosition(trackerId) } })
         waitUntil("the battery screen") { texts(push).any { it.contains("Rex") } && texts(push).any { it.endsWith("%") } }
-        val text = notifications.allNotifications.last().extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        val text = notifications.last().extras.getCharSequence(Notification.EXTRA_TEXT).toString()
         assertTrue(text, text.startsWith("Rex") && text.endsWith("%."))
         click(push, R.id.close_img)
         val home = shadowOf(push).nextStartedActivity

@@ -20,7 +20,7 @@ abstract class PushAppTest : AppTest() {
     protected val mail = "ann@example.com"
     protected var trackerId = 0
     private val app get() = RuntimeEnvironment.getApplication()
-    protected val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+    protected val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
     /** Signs in (the app registers its installation for pushes) with a tracker "Rex" whose SOS phone is set. */
     protected fun signedIn() {
@@ -47,10 +47,10 @@ abstract class PushAppTest : AppTest() {
 
     /** Delivers [data] with no push screen open and opens the notification it becomes. */
     protected fun <T : Activity> open(data: Map<String, String>): T {
-        val before = notifications.allNotifications.size
+        val before = notifications.size
         deliver(data)
-        waitUntil("a notification") { notifications.allNotifications.size > before }
-        return start(shadowOf(notifications.allNotifications.last().contentIntent).savedIntent)
+        waitUntil("a notification") { notifications.size > before }
+        return start(shadowOf(notifications.last().contentIntent).savedIntent)
     }
 
     /** Creates the activity [intent] names as Android would: one that finishes in onCreate is neither started nor resumed. */

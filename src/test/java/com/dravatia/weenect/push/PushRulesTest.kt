@@ -28,15 +28,15 @@ class PushRulesTest : PushAppTest() {
         deliver(mapOf("type" to "ALM-BAT", "msg" to "Low battery", "id_tracker" to "999"))
         deliver(mapOf("type" to "ALM-GEO-I", "msg" to "Zone", "id_tracker" to "$trackerId", "place_id" to "999"))
         deliver(mapOf("type" to "ALM-BAT", "msg" to "Low battery", "id_tracker" to "$trackerId"))
-        waitUntil("the battery notification") { notifications.allNotifications.isNotEmpty() }
+        waitUntil("the battery notification") { notifications.isNotEmpty() }
         Thread.sleep(500)
         waitUntil { true }
-        assertEquals(1, notifications.allNotifications.size)
-        assertEquals(PushActivity::class.java.name, shadowOf(notifications.allNotifications[0].contentIntent).savedIntent.component!!.className)
+        assertEquals(1, notifications.size)
+        assertEquals(PushActivity::class.java.name, shadowOf(notifications[0].contentIntent).savedIntent.component!!.className)
 
         deliver(mapOf("type" to "STD", "msg" to "News"))
         waitUntil("the plain notification opening home") {
-            notifications.allNotifications.any { shadowOf(it.contentIntent).savedIntent.component!!.className == HomeActivity::class.java.name }
+            notifications.any { shadowOf(it.contentIntent).savedIntent.component!!.className == HomeActivity::class.java.name }
         }
     }
 
@@ -70,7 +70,7 @@ class PushRulesTest : PushAppTest() {
         click(sos, R.id.callBtn)
         waitUntil("the wait for the call") { texts(sos).contains("+33644444444") }
 
-        val before = notifications.allNotifications.size
+        val before = notifications.size
         deliver(pushOf("ALM-A-FULL") { server.pressSos(tom, full = true) })
         deliver(mapOf("type" to "ALM-A", "full-sos" to "true", "msg" to "SOS", "id_tracker" to "$tom"))
         assertNull(app.peekNextStartedActivity())
@@ -78,7 +78,7 @@ class PushRulesTest : PushAppTest() {
         waitUntil("the simple SOS") { app.peekNextStartedActivity() != null }
         val simple = app.nextStartedActivity
         assertEquals("ALM-A", simple.getStringExtra("type"))
-        assertEquals(before, notifications.allNotifications.size)
+        assertEquals(before, notifications.size)
     }
 
     @Test
