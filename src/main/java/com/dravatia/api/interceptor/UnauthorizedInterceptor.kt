@@ -28,18 +28,23 @@ class UnauthorizedInterceptor constructor(
         if (response.code == 401) {
             // Prevent refresh on 401 UNAUTHORIZED on login request
             if (isLoginUrl(request)) {
-                retry = 0
+                synchronized(this) { retry = 0 }
                 return response // Simply returning this is enough to send error back to the request that called the API
             }
 
             // maxRetryReached is retry > 5, so up to six refreshes run in a row before 401s pass
             // through unchanged.
-            if ((apiSettings.isRefreshTokenExist && !maxRetryReached())) {
-                retry++
-                Timber.w("401 returned, we refresh Token retry: $retry")
+            val newToken: String? = synchronized(this) {
+                if ((apiSettings.isRefreshTokenExist && !maxRetryReached())) {
+                    retry++
+                    Timber.w("401 returned, we refresh Token retry: $retry")
 
-                val newToken = apiSettings.refresh()
-
+                    apiSettings.refresh().also { token ->
+                        if (token.isNotEmpty()) sessionSettings.token = token
+                    }
+                } else null
+            }
+            if (newToken != null) {
                 // An empty token means the refresh gave nothing, and the original 401 goes back to
                 // the caller.
                 if(newToken.isEmpty())
@@ -47,7 +52,6 @@ class UnauthorizedInterceptor constructor(
                     return response
                 }
                 Timber.d("JWT Token updated")
-                sessionSettings.token = newToken
                 //Recreate new request with new token
                 val newRequest: Request = request.newBuilder()
                     .removeHeader("Authorization")
@@ -63,7 +67,7 @@ class UnauthorizedInterceptor constructor(
             return response
         }
 
-        retry = 0
+        synchronized(this) { retry = 0 }
         return response
     }
 
