@@ -27,6 +27,10 @@ class PhoneUtils @Inject constructor(context: Context) : PhoneValidator {
     override fun isPhoneValid(number: String): Boolean {
         // With an empty region, only numbers starting with "+" and a country code parse; others
         // fail and count as invalid.
-        return formatE164Number("", number)?.isNotBlank() ?: false
+        return try {
+            phoneNumberUtils.isValidNumber(phoneNumberUtils.parse(number, ""))
+        } catch (e: NumberParseException) {
+            false
+        }
     }
 }
