@@ -199,8 +199,8 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IEvent {
                 else -> {}
             }
         } else {
-            // Below API 23 no request is made and the listener is told false.
-            listener.onPermissionResult(false, permission)
+            // Below API 23 no request is made and the listener is told true.
+            listener.onPermissionResult(true, permission)
         }
     }
 
