@@ -765,7 +765,7 @@ class HistoryFragment : BaseFragment(),
                             firebaseAnalytics,
                             "map_click",
                             "select",
-                            getMapNameForMapType(MapType.OMNISCALE_GREY)
+                            getMapNameForMapType(type)
                         )
                         // Only a tracker with a subscription can be offered the premium map.
                         shareViewModel.items.firstOrNull { tracker ->
