@@ -46,6 +46,7 @@ class DetailSheet constructor(context: Context, attrs: AttributeSet?, defStyleAt
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     private val locationDisposable = CompositeDisposable()
+    private val myLocationDisposable = CompositeDisposable()
     private var binding: SheetHomeDetailBinding? = null
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private lateinit var locationProvider: ReactiveLocationProvider
@@ -73,8 +74,8 @@ class DetailSheet constructor(context: Context, attrs: AttributeSet?, defStyleAt
         val seekbar = findViewById<IndicatorSeekBar>(R.id.frequencySeekBar)
         seekbar.setOnSeekChangeListener(this)
 
-        // Location updates start only if permission is already granted at construction; nothing
-        // here retries later.
+        // Location updates start only if permission is already granted at construction; they are
+        // started again on reattach under the same condition.
         if (PermissionsManager.areLocationPermissionsGranted(context)) {
             refreshMyLocation()
         }
@@ -114,8 +115,7 @@ class DetailSheet constructor(context: Context, attrs: AttributeSet?, defStyleAt
 
     private fun updatePosition(isOnline: Boolean, latLng: Location?) {
         // Disposes the previous tracker's geocode and location lookups so their late results can't
-        // overwrite the new one. It also disposes the updates started by refreshMyLocation, since
-        // they share this container.
+        // overwrite the new one. The updates started by refreshMyLocation are kept separately.
         locationDisposable.clear()
 
         // Posted so the peek height is measured after the newly bound item has been laid out, not
@@ -185,7 +185,19 @@ class DetailSheet constructor(context: Context, attrs: AttributeSet?, defStyleAt
                                 userPosition?.set(LatLng(locationUser.latitude, locationUser.longitude))
                             }
                         })
-                .addTo(locationDisposable)
+                .addTo(myLocationDisposable)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (myLocationDisposable.size() == 0 && PermissionsManager.areLocationPermissionsGranted(context)) {
+            refreshMyLocation()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        myLocationDisposable.clear()
+        super.onDetachedFromWindow()
     }
     private fun hide() {
         // BottomSheetBehavior rejects STATE_HIDDEN unless the sheet is hideable, so the flag must
