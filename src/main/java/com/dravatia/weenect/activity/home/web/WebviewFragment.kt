@@ -84,27 +84,35 @@ class WebviewFragment : BaseFragment() {
                     isUserGesture: Boolean,
                     resultMsg: Message
             ): Boolean {
-                val result = view.hitTestResult
-                val data: String? = result.extra
-
-                if (data != null) {
-                    val uri = Uri.parse(data)
-                    val scheme = uri.scheme?.lowercase()
-                    if (scheme == "http" || scheme == "https") {
-                        val intent = Intent(Intent.ACTION_VIEW, uri)
-                        intent.addCategory(Intent.CATEGORY_BROWSABLE)
-                        // Clearing component and selector leaves resolution to the
-                        // ACTION_VIEW/BROWSABLE match alone.
-                        intent.component = null
-                        intent.selector = null
-                        view.context.startActivity(intent)
-                    } else {
-                        Timber.w("ignored new window url with scheme=$scheme")
+                // A detached WebView receives the new window's first navigation, which carries
+                // the address the page asked to open.
+                val popup = WebView(view.context)
+                popup.webViewClient = object : WebViewClient() {
+                    override fun shouldOverrideUrlLoading(popupView: WebView?, data: String?): Boolean {
+                        if (data != null) {
+                            val uri = Uri.parse(data)
+                            val scheme = uri.scheme?.lowercase()
+                            if (scheme == "http" || scheme == "https") {
+                                val intent = Intent(Intent.ACTION_VIEW, uri)
+                                intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                                // Clearing component and selector leaves resolution to the
+                                // ACTION_VIEW/BROWSABLE match alone.
+                                intent.component = null
+                                intent.selector = null
+                                view.context.startActivity(intent)
+                            } else {
+                                Timber.w("ignored new window url with scheme=$scheme")
+                            }
+                        }
+                        view.post { popup.destroy() }
+                        return true
                     }
                 }
-                // Returning false means no new WebView window is created; the link opens only
-                // through the intent above.
-                return false
+                val transport = resultMsg.obj as WebView.WebViewTransport
+                transport.webView = popup
+                resultMsg.sendToTarget()
+                // The new window is never shown; the link opens only through the intent above.
+                return true
             }
         }
 
