@@ -92,7 +92,9 @@ class ZonesFragment: BaseFragment(),
                     val adapter = adapter as ZonesRecyclerAdapter
                     // The row is not removed here. It is removed only once a successful
                     // DeleteZoneState comes back through onDataUpdate.
-                    viewModel.deleteZone(adapter.getItem(viewHolder.adapterPosition))
+                    val position = viewHolder.adapterPosition
+                    viewModel.deleteZone(adapter.getItem(position))
+                    adapter.notifyItemChanged(position)
                 }
             }
         }
