@@ -45,6 +45,24 @@ public class MapView extends FrameLayout {
         destroyed = false;
     }
 
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onLowMemory() {
+    }
+
+    public void onSaveInstanceState(Bundle outState) {
+    }
+
     public void onDestroy() {
         destroyed = true;
         mainHandler.removeCallbacksAndMessages(null);

@@ -90,13 +90,8 @@ class ZoneCreateFragment : BaseFragment(), OnMapsReadyCallback {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The Mapbox view is always created and asked for its map, even when the Google view is
-        // shown. In that case both onMapReady overloads can run, and currentMapComponent ends up
-        // as whichever ran last.
+        // The Mapbox view is always created, but it is only asked for its map when it is shown.
         mapview_zone_create.onCreate(savedInstanceState)
-        mapview_zone_create.getMapAsync {
-            onMapReady(it)
-        }
 
         Timber.d("[initialMap] type: $mapType")
 
@@ -111,6 +106,9 @@ class ZoneCreateFragment : BaseFragment(), OnMapsReadyCallback {
             mv_google_zone_create.visibility = View.VISIBLE
             mapview_zone_create.visibility = View.GONE
         } else {
+            mapview_zone_create.getMapAsync {
+                onMapReady(it)
+            }
             mapview_zone_create.visibility = View.VISIBLE
             mv_google_zone_create.visibility = View.GONE
         }
@@ -135,15 +133,18 @@ class ZoneCreateFragment : BaseFragment(), OnMapsReadyCallback {
     override fun onResume() {
         super.onResume()
         mapview_zone_create?.onResume()
+        if (isGoogleMap) mv_google_zone_create?.onResume()
     }
 
     override fun onStart() {
         super.onStart()
         mapview_zone_create?.onStart()
+        if (isGoogleMap) mv_google_zone_create?.onStart()
     }
 
     override fun onPause() {
         mapview_zone_create?.onPause()
+        if (isGoogleMap) mv_google_zone_create?.onPause()
         // Undoes the bottom padding added for the edit sheet in showEditedZone.
         currentMapComponent?.resetPadding()
         super.onPause()
@@ -152,21 +153,25 @@ class ZoneCreateFragment : BaseFragment(), OnMapsReadyCallback {
     override fun onStop() {
         super.onStop()
         mapview_zone_create?.onStop()
+        if (isGoogleMap) mv_google_zone_create?.onStop()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         mapview_zone_create?.onDestroy()
+        if (isGoogleMap) mv_google_zone_create?.onDestroy()
     }
 
     override fun onLowMemory() {
         super.onLowMemory()
         mapview_zone_create?.onLowMemory()
+        if (isGoogleMap) mv_google_zone_create?.onLowMemory()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         mapview_zone_create?.onSaveInstanceState(outState)
+        if (isGoogleMap) mv_google_zone_create?.onSaveInstanceState(outState)
     }
 
     override fun onDetach() {
