@@ -283,7 +283,7 @@ public class LoadingFragmentDirections {
       if (arguments.containsKey("shouldShowBack") != that.arguments.containsKey("shouldShowBack")) {
         return false;
       }
-      if (getShouldShowBack() != that.getShouldShowBack()) {
+      if (arguments.containsKey("shouldShowBack") && getShouldShowBack() != that.getShouldShowBack()) {
         return false;
       }
       if (arguments.containsKey("trackerId") != that.arguments.containsKey("trackerId")) {
@@ -309,7 +309,7 @@ public class LoadingFragmentDirections {
       int result = 1;
       // A boolean contributes 1 or 0, matching the usual Boolean-free form of the 31-multiplier
       // hash.
-      result = 31 * result + (getShouldShowBack() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("shouldShowBack") && getShouldShowBack() ? 1 : 0);
       result = 31 * result + getTrackerId();
       result = 31 * result + (getTrackerType() != null ? getTrackerType().hashCode() : 0);
       result = 31 * result + getActionId();
@@ -319,7 +319,7 @@ public class LoadingFragmentDirections {
     @Override
     public String toString() {
       return "ActionLoadingFragmentToTrackerRegistrationAnimalFragment(actionId=" + getActionId() + "){"
-          + "shouldShowBack=" + getShouldShowBack()
+          + "shouldShowBack=" + arguments.get("shouldShowBack")
           + ", trackerId=" + getTrackerId()
           + ", trackerType=" + getTrackerType()
           + "}";
