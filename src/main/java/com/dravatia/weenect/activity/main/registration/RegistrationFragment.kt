@@ -524,7 +524,7 @@ class RegistrationFragment : BaseFragment() {
                 // This turns the displayed country name back into its two-letter ISO code by
                 // comparing English display names. Locale lower-cases "EN", so this matches the
                 // list built in the picker. If the field holds text that names no country, the
-                // loop finds nothing and the exception below is thrown.
+                // loop finds nothing and the country field is marked as an error.
                 for (country in Locale.getISOCountries()) {
                     val locale = Locale("EN", country)
                     if (locale.displayCountry == requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.countryMenu)!!
@@ -545,7 +545,12 @@ class RegistrationFragment : BaseFragment() {
                         return
                     }
                 }
-                throw NoSuchElementException("Array contains no element matching the predicate.")
+                val countryMenu = requireView().findViewById<TextInputLayout>(com.quabero.mpb.R.id.countryMenu)!!
+                countryMenu.setBoxStrokeColorStateList(
+                    ContextCompat.getColorStateList(requireContext(), R.color.text_input_error)!!
+                )
+                countryMenu.defaultHintTextColor =
+                    ContextCompat.getColorStateList(requireContext(), R.color.text_input_error)!!
             }
             is RegisterCompletedState -> {
                 // After registering, the same email and password are used to log in. Only a
