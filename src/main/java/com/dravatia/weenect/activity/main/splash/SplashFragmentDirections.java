@@ -162,7 +162,7 @@ public class SplashFragmentDirections {
       if (arguments.containsKey("shouldShowBack") != that.arguments.containsKey("shouldShowBack")) {
         return false;
       }
-      if (getShouldShowBack() != that.getShouldShowBack()) {
+      if (arguments.containsKey("shouldShowBack") && getShouldShowBack() != that.getShouldShowBack()) {
         return false;
       }
       if (arguments.containsKey("trackerId") != that.arguments.containsKey("trackerId")) {
@@ -187,7 +187,7 @@ public class SplashFragmentDirections {
     public int hashCode() {
       int result = 1;
       // true contributes 1 and false contributes 0, so the flag changes the hash.
-      result = 31 * result + (getShouldShowBack() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("shouldShowBack") && getShouldShowBack() ? 1 : 0);
       result = 31 * result + getTrackerId();
       result = 31 * result + (getTrackerType() != null ? getTrackerType().hashCode() : 0);
       result = 31 * result + getActionId();
@@ -197,7 +197,7 @@ public class SplashFragmentDirections {
     @Override
     public String toString() {
       return "ActionSplashFragmentToTrackerRegistrationAnimalFragment(actionId=" + getActionId() + "){"
-          + "shouldShowBack=" + getShouldShowBack()
+          + "shouldShowBack=" + this.arguments.get("shouldShowBack")
           + ", trackerId=" + getTrackerId()
           + ", trackerType=" + getTrackerType()
           + "}";
