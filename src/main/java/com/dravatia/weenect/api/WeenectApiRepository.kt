@@ -377,8 +377,8 @@ class WeenectApiRepository @Inject constructor(
     companion object {
         /**
          * The pattern writes the zone as an RFC 822 offset with no colon, such as +0100. Every
-         * history method formats through this one instance.
+         * history method formats through this pattern, with a new instance on each access.
          */
-        private val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
+        private val sdf: SimpleDateFormat get() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
     }
 }
