@@ -48,8 +48,8 @@ class CallViewModel (private val timerDelay: Long) : ViewModel() {
 
     fun retry() {
         retryBtnVisibile.set(false)
-        state.postValue(RetryCall())
-        state.postValue(CallViewState())
+        state.value = RetryCall()
+        state.value = CallViewState()
     }
 
     fun goHome() {
