@@ -43,9 +43,9 @@ class DialViewModel (private val interactor: CallInteractor, private val phoneVa
     }
 
     private fun onCallUpdate(result: ResultModel) {
-        state.postValue(CallState(result.isSuccess))
-        // Posted after the result so the state returns to default.
-        state.postValue(DefaultState())
+        state.value = CallState(result.isSuccess)
+        // Set after the result so the state returns to default.
+        state.value = DefaultState()
     }
 
     fun call() {
@@ -65,6 +65,7 @@ class DialViewModel (private val interactor: CallInteractor, private val phoneVa
     }
 
     override fun onCleared() {
+        interactor.getData().removeObserver(callObserver)
         disposables.clear()
     }
 
