@@ -34,7 +34,7 @@ data class TrackerModel(
         source.readParcelable<SubscriptionResponse>(SubscriptionResponse::class.java.classLoader),
         source.readValue(Boolean::class.java.classLoader) as Boolean?,
         source.readValue(String::class.java.classLoader) as String?,
-        source.readParcelable(IconModel::class.java.classLoader)!!,
+        source.readParcelable(IconModel::class.java.classLoader),
         source.readParcelable(PositionModel::class.java.classLoader),
         source.readString(),
         source.readString()!!,
