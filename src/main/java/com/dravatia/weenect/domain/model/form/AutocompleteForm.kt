@@ -52,7 +52,11 @@ class AutocompleteForm constructor(
                 .map { it.toString() }
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .filter { it.isNotBlank() }
-                .flatMap { locationProvider.getGeocodeObservable(it, 5) }
+                .flatMap {
+                    locationProvider.getGeocodeObservable(it, 5)
+                            .doOnError { e -> Timber.e(e, "[suggestionsObservable] lookup failed") }
+                            .onErrorResumeNext(Observable.empty<List<Address>>())
+                }
                 .subscribeBy(
                         onError = { Timber.e(it, "[suggestionsObservable] failed") },
                         onComplete = { Timber.d("[suggestionsObservable] onComplete") },
