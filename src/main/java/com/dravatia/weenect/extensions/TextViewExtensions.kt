@@ -240,9 +240,10 @@ fun TextView.setZoneDistanceLabel(distance: Int) {
 
 @BindingAdapter("currentStep", "maxSteps")
 fun TextView.setCurrentStep(currentStep: Int, maxStep: Int) {
-    // This appends rather than sets, so every rebind adds another " current/max" to the existing
-    // text.
-    append(" $currentStep/$maxStep")
+    // Any previous " current/max" suffix is dropped before the new one is added, so rebinding
+    // replaces the counter instead of accumulating it.
+    val base = text.toString().replace(Regex(" -?\\d+/-?\\d+$"), "")
+    text = "$base $currentStep/$maxStep"
 }
 
 @BindingAdapter("mainText", "boldText", "replacementText")
