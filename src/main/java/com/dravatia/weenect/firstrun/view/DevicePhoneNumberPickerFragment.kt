@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.dravatia.core.enums.FormFieldEnum
 import com.dravatia.core.utils.hideSoftKeyboard
 import com.dravatia.core.view.BaseFragment
+import com.dravatia.core.view.ErrorState
 import com.dravatia.core.view.FormState
 import com.dravatia.core.view.ViewState
 import com.dravatia.weenect.extensions.PhoneChangeHooks
@@ -140,6 +141,7 @@ class DevicePhoneNumberPickerFragment : BaseFragment() {
                 }
                 else -> {}
             }
+            is ErrorState -> eventCallback?.showError(R.string.general_server_unexpected_error)
             else -> {
                 Timber.w("Unhandled view state -> $state")
             }

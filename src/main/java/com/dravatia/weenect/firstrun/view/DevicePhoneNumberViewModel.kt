@@ -76,8 +76,8 @@ class DevicePhoneNumberViewModel @Inject constructor(
     }
 
     private fun onSaveFormError(error: Throwable) {
-        // Only the two validation failures reach the view. Any other error is just logged and no
-        // state is posted, unlike a restore failure, which posts GENERIC_ERROR.
+        // The two validation failures post their own states. Any other error is logged and posts
+        // GENERIC_ERROR, as a restore failure does.
         when (error) {
             is SaveDevicePhoneNumber.PhoneInvalidException -> {
                 state.postValue(FormState(field = FormFieldEnum.PHONE))
@@ -87,6 +87,7 @@ class DevicePhoneNumberViewModel @Inject constructor(
             }
             else -> {
                 Timber.e(error, "error while saving phone form")
+                state.postValue(ErrorState(AppErrorEnum.GENERIC_ERROR))
             }
         }
     }
