@@ -1,5 +1,6 @@
 package com.dravatia.weenect.map
 
+import android.graphics.Color
 import com.google.android.libraries.maps.model.LatLng
 import com.google.android.libraries.maps.model.PolygonOptions
 import com.dravatia.weenect.constants.IconModelConstants
@@ -21,6 +22,9 @@ class GooglePolygonsMaker {
 
         private const val EARTH_RADIUS: Double = 6371000.0
 
+        private fun withAlpha(color: Int, alpha: Float): Int =
+            Color.argb((Color.alpha(color) * alpha).toInt(), Color.red(color), Color.green(color), Color.blue(color))
+
         /**
          * Returns null when the tracker has no position. A position with a null latlng throws, and
          * a missing radius becomes 0.0, so every point collapses onto the center.
@@ -30,7 +34,7 @@ class GooglePolygonsMaker {
                 return circle(
                     position = it.latlng!!,
                     radius = it.radius?.toDouble() ?: 0.0,
-                    color = ColorUtils.parseColorWithAlpha(item.icon ?: IconModelConstants.KID)
+                    color = withAlpha(ColorUtils.parseColorWithAlpha(item.icon ?: IconModelConstants.KID), alpha)
                 )
             }
             return null
@@ -40,7 +44,7 @@ class GooglePolygonsMaker {
             return circle(
                 position = item.latLng,
                 radius = item.distance.toDouble(),
-                color = color
+                color = withAlpha(color, alpha)
             )
         }
 
