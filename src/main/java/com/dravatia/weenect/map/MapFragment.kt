@@ -127,6 +127,7 @@ class MapFragment : BaseFragment(), OnTrackerSelectListener, OnMapReadyCallback,
 
         requireView().findViewById<MapView?>(com.quabero.mpb.R.id.mapview2)?.addOnDidFailLoadingMapListener(object : MapView.OnDidFailLoadingMapListener {
             override fun onDidFailLoadingMap(errorMessage: String?) {
+                this@MapFragment.onDidFailLoadingMap(errorMessage)
             }
         })
     }
@@ -171,12 +172,12 @@ class MapFragment : BaseFragment(), OnTrackerSelectListener, OnMapReadyCallback,
     }
 
     override fun onLowMemory() {
-        requireView().findViewById<MapView?>(com.quabero.mpb.R.id.mapview2)?.onLowMemory()
+        view?.findViewById<MapView?>(com.quabero.mpb.R.id.mapview2)?.onLowMemory()
         super.onLowMemory()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        requireView().findViewById<MapView?>(com.quabero.mpb.R.id.mapview2)?.onSaveInstanceState(outState)
+        view?.findViewById<MapView?>(com.quabero.mpb.R.id.mapview2)?.onSaveInstanceState(outState)
         super.onSaveInstanceState(outState)
     }
 
