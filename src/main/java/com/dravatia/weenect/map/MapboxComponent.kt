@@ -155,7 +155,7 @@ class MapboxComponent(
         // The stored list is replaced by the patched list, so it only ever holds trackers that
         // passed the current filter.
         mapModel?.items?.clear()
-        if (trackersDiff?.patchedList?.isNotEmpty()!!) {
+        if (trackersDiff?.patchedList?.isNotEmpty() == true) {
             mapModel?.items?.addAll(trackersDiff!!.patchedList)
         }
     }
@@ -177,6 +177,7 @@ class MapboxComponent(
     }
 
     override fun deleteTrackerMarker(tracker: MapTracker) {
+        animators.remove(tracker.id)?.cancel()
         annotations.removeMarker(tracker)
     }
 
@@ -341,7 +342,7 @@ class MapboxComponent(
      * zone filter, dropping zones that no longer pass.
      */
     override fun reloadZones(trackerId: Int) {
-        if (mapModel?.zones?.containsKey(trackerId)!!) {
+        if (mapModel?.zones?.containsKey(trackerId) == true) {
             Timber.d("[onMapReady] reloadzones")
             val items = mapModel!!.zones[trackerId]!!
             updateZones(trackerId, items)
