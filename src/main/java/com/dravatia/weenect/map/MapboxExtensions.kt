@@ -59,8 +59,10 @@ fun MapboxMap.showRoute(
     val endMarker = MarkerOptions().snippet(endRouteLabel).icon(endRouteIcon).position(startRoutePoints)
     addPolyline(polyline)
     addMarkers(listOf(startMarker, endMarker))
-    moveCamera(CameraUpdateFactory.newLatLngBounds(LatLngBounds.Builder().includes(points).build(),
-        padding))
+    if (points.size > 1) {
+        moveCamera(CameraUpdateFactory.newLatLngBounds(LatLngBounds.Builder().includes(points).build(),
+            padding))
+    }
 }
 
 /**
