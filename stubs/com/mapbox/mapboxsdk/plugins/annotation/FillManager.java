@@ -47,6 +47,10 @@ public class FillManager {
         if (fill != null) fills.remove(fill.getId());
     }
 
+    public String getLayerId() {
+        return layer.getId();
+    }
+
     public List<Fill> getFills() {
         return new ArrayList<>(fills.values());
     }

@@ -51,7 +51,7 @@ class MapboxTrustLayer(private val mapView: MapView, private val mapbox: MapboxM
 
     override fun hideTrust(trackerId: Long) {
         trusts[trackerId]?.let {
-            manager.delete(it.fill)
+            it.fill?.let { fill -> manager.delete(fill) }
             // The circle is kept after the fill is deleted so the tracker can be shown again.
             trusts[trackerId] = it.copy(fill = null)
         }
@@ -60,6 +60,7 @@ class MapboxTrustLayer(private val mapView: MapView, private val mapbox: MapboxM
     override fun addTrust(trustInfo: Pair<Long, WeenectCircle>) {
         val (trackerId, circle) = trustInfo
         val fillOption = trustInfo.toFillOptions()
+        trusts[trackerId]?.fill?.let { manager.delete(it) }
         val fill = manager.create(fillOption)
         trusts[trackerId] = TrustCircle(fill.id, trackerId, circle).toMapbox(fill)
     }
@@ -72,6 +73,7 @@ class MapboxTrustLayer(private val mapView: MapView, private val mapbox: MapboxM
 
     override fun addTrusts(trustsList: List<Pair<Long, WeenectCircle>>) {
         val fillOptions = trustsList.map { it.toFillOptions() }
+        trustsList.forEach { (trackerId, _) -> trusts[trackerId]?.fill?.let { manager.delete(it) } }
         // Fills are matched to trackers by index, so the list order must match the order of the
         // options; a repeated tracker id overwrites the earlier entry.
         manager.create(fillOptions).forEachIndexed { index, fill ->
@@ -81,7 +83,7 @@ class MapboxTrustLayer(private val mapView: MapView, private val mapbox: MapboxM
     }
 
     override fun removeTrust(trackerId: Long) {
-        trusts[trackerId]?.let { manager.delete(it.fill) }
+        trusts[trackerId]?.fill?.let { manager.delete(it) }
         // The entry is removed even when it is hidden and has no fill.
         trusts.remove(trackerId)
     }
@@ -97,7 +99,7 @@ class MapboxTrustLayer(private val mapView: MapView, private val mapbox: MapboxM
 
     private fun withLayer(onLayer: (Layer) -> Unit) {
         // Does nothing when the style or the layer is not loaded.
-        mapbox.style?.getLayer("mapbox-android-circle-layer-%s")?.let(onLayer)
+        mapbox.style?.getLayer(manager.layerId)?.let(onLayer)
     }
 
     private fun TrustCircle.toMapbox(fill: Fill?) = MapboxTrustCircle(trustCircle = this, fill = fill)
