@@ -61,8 +61,8 @@ class GetProductRatingUrlUseCase @Inject constructor(
 
     /**
      * Fills url_product_rating in this order: rating code, first name, last name, email, tracker
-     * type, provider URL. Only the provider URL is URL-encoded; the other values go in as they
-     * are.
+     * type, provider URL. The names, email and provider URL are URL-encoded; the rating code and
+     * tracker type go in as they are.
      */
     private fun createProductRatingUrl(
         ratingCode: String,
@@ -75,9 +75,9 @@ class GetProductRatingUrlUseCase @Inject constructor(
         String.format(
             resourceProvider.getString(R.string.url_product_rating),
             ratingCode,
-            userFirstName,
-            userLastName,
-            userEmail,
+            URLEncoder.encode(userFirstName, "UTF-8"),
+            URLEncoder.encode(userLastName, "UTF-8"),
+            URLEncoder.encode(userEmail, "UTF-8"),
             trackerType,
             URLEncoder.encode(trustpilotUrl, "UTF-8")
         )
