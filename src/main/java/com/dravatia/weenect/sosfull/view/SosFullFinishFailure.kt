@@ -5,6 +5,6 @@ import com.dravatia.core.view.ViewState
 /**
  * A flow state; isSuccess returns whatever flag it was built with.
  */
-data class SosFullFinishFailure(override val isSuccess: Boolean = true) : ViewState() {
+data class SosFullFinishFailure(override val isSuccess: Boolean = false) : ViewState() {
 
 }
