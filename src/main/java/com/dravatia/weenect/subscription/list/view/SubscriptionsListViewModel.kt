@@ -45,6 +45,11 @@ class SubscriptionsListViewModel(
 		mailTokenInteractor.getData().observeForever(mailTokenObserver)
 	}
 
+	override fun onCleared() {
+		mailTokenInteractor.getData().removeObserver(mailTokenObserver)
+		super.onCleared()
+	}
+
 	fun notify(message: SubscriptionsListMessage) {
 		when (message) {
 			GetSubscriptions -> getSubscriptions()
