@@ -130,6 +130,7 @@ class ImeiScanFragment : BaseFragment() {
         with(viewModel) {
             state.removeObserver(stateObserver)
         }
+        captureManager.onDestroy()
         super.onDestroyView()
     }
 
