@@ -65,7 +65,7 @@ public class TrackerRegistrationImeiFragmentArgs implements NavArgs {
     if (arguments.containsKey("shouldShowBack") != that.arguments.containsKey("shouldShowBack")) {
       return false;
     }
-    if (getShouldShowBack() != that.getShouldShowBack()) {
+    if (arguments.containsKey("shouldShowBack") && getShouldShowBack() != that.getShouldShowBack()) {
       return false;
     }
     return true;
@@ -74,15 +74,15 @@ public class TrackerRegistrationImeiFragmentArgs implements NavArgs {
   @Override
   public int hashCode() {
     int result = 1;
-    // true contributes 1 and false contributes 0, giving 32 or 31.
-    result = 31 * result + (getShouldShowBack() ? 1 : 0);
+    // true contributes 1 and false or unset contributes 0, giving 32 or 31.
+    result = 31 * result + (arguments.containsKey("shouldShowBack") && getShouldShowBack() ? 1 : 0);
     return result;
   }
 
   @Override
   public String toString() {
     return "TrackerRegistrationImeiFragmentArgs{"
-        + "shouldShowBack=" + getShouldShowBack()
+        + "shouldShowBack=" + arguments.get("shouldShowBack")
         + "}";
   }
 
