@@ -266,7 +266,7 @@ public class TrackerRegistrationImeiFragmentDirections {
             if (arguments.containsKey("shouldShowBack") != that.arguments.containsKey("shouldShowBack")) {
                 return false;
             }
-            if (getShouldShowBack() != that.getShouldShowBack()) {
+            if (arguments.containsKey("shouldShowBack") && getShouldShowBack() != that.getShouldShowBack()) {
                 return false;
             }
             if (arguments.containsKey("trackerId") != that.arguments.containsKey("trackerId")) {
@@ -291,7 +291,7 @@ public class TrackerRegistrationImeiFragmentDirections {
         public int hashCode() {
             int result = 1;
             // true adds 1 and false adds 0 before the next field is mixed in.
-            result = 31 * result + (getShouldShowBack()? 1 : 0);
+            result = 31 * result + (arguments.containsKey("shouldShowBack") && getShouldShowBack()? 1 : 0);
             result = 31 * result + getTrackerId();
             result = 31 * result + (getTrackerType() != null ? getTrackerType().hashCode() : 0);
             result = 31 * result + getActionId();
@@ -301,7 +301,7 @@ public class TrackerRegistrationImeiFragmentDirections {
         @Override
         public String toString() {
             return "ActionTrackerRegistrationImeiFragmentToTrackerRegistrationAnimalFragment(actionId=" + getActionId() + "){"
-                + "shouldShowBack=" + getShouldShowBack() + ", "
+                + "shouldShowBack=" + arguments.get("shouldShowBack") + ", "
                 + "trackerId=" + getTrackerId() + ", "
                 + "trackerType=" + getTrackerType()
             + "}";
