@@ -44,6 +44,11 @@ class TrackerAddingOptionsViewModel(
         state.postValue(RegisterTrackerRedirectState())
     }
 
+    override fun onCleared() {
+        mailTokenInteractor.data.removeObserver(mailTokenObserver)
+        super.onCleared()
+    }
+
     private fun onMailTokenResponse(result: MailTokenModel) {
         if (result.error == null) {
             val token = result.token
