@@ -97,6 +97,16 @@ class TrackerRegistrationViewModel(
         mailTokenInteractor.getData().observeForever(mailTokenObserver)
     }
 
+    override fun onCleared() {
+        registrationImeiInteractor.getData().removeObserver(registrationObserver)
+        updateTrackerAnimalTypeInteractor.getData().removeObserver(registrationObserver)
+        registrationNameInteractor.getData().removeObserver(registrationObserver)
+        registrationIconInteractor.getData().removeObserver(registrationObserver)
+        updateTrackerInteractor.getData().removeObserver(trackerObserver)
+        mailTokenInteractor.getData().removeObserver(mailTokenObserver)
+        super.onCleared()
+    }
+
     // A valid IMEI is exactly 15 digits
     fun checkImei(text: String?) {
         if (text!!.matches(Regex("[0-9]+")) && text.length == 15) imeiErrorState.postValue(Correct(true))
