@@ -46,7 +46,10 @@ fun FragmentManager.fixCountryPicker(parentView: View): Unit? {
 
 fun BottomSheetDialogView.hideKeyboardOnDismiss(parentView: View) {
     // Sets no listener if the dialog does not exist yet.
-    dialog?.setOnDismissListener { parentView.hideSoftKeyboard() }
+    dialog?.setOnDismissListener {
+        parentView.hideSoftKeyboard()
+        this@hideKeyboardOnDismiss.onDismiss(it)
+    }
 }
 
 fun BottomSheetDialogView.fixFocus() {
