@@ -55,6 +55,12 @@ class AlertsViewModel(
 		deleteInteractor.getData().observeForever(deleteAlertObserver)
 	}
 
+	override fun onCleared() {
+		interactor.getData().removeObserver(alertsObserver)
+		deleteInteractor.getData().removeObserver(deleteAlertObserver)
+		super.onCleared()
+	}
+
 	fun loadAlerts(tracker: TrackerModel) {
 		refreshing.set(true)
 		// Hide the empty view while loading; it is recomputed only when a result arrives.
