@@ -123,6 +123,9 @@ class ARViewModel(private var interactor: UpdateTrackersInteractor, private var 
 
 
     override fun onCleared() {
+        disposables.dispose()
+        interactor.data.removeObserver(trackersObserver)
+        super.onCleared()
     }
 
     /**
