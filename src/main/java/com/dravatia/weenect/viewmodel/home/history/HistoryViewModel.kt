@@ -85,6 +85,12 @@ class HistoryViewModel(
         this.state.value = HistoryShowDatePicker()
     }
 
+    override fun onCleared() {
+        interactor.getData().removeObserver(historyObserver)
+        disposables.clear()
+        super.onCleared()
+    }
+
     private fun onHistoryUpdate(history: MyHistoryModel) {
         Timber.d("[onHistoryUpdate] history: $history")
 
