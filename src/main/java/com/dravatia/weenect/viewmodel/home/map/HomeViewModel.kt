@@ -96,6 +96,8 @@ class HomeViewModel(
      * refresh can cancel it without stopping the periodic polling in disposables.
      */
     private val refreshDisposable = CompositeDisposable()
+    private var countdownDisposable: Disposable? = null
+    private var awaitingRefreshReply = false
     private var productRatingUrl: ProductRatingUrl? = null
 
     var shouldHandleCardExpired = false
@@ -152,13 +154,26 @@ class HomeViewModel(
 
     fun startAll() {
         state.postValue(LoadingState())
+        awaitingRefreshReply = false
         getTrackerList()
         startProductRatingProcess()
     }
 
     fun stopAll() {
+        awaitingRefreshReply = false
         disposables.clear()
         refreshDisposable.clear()
+    }
+
+    override fun onCleared() {
+        updateInteractor.data.removeObserver(trackersObserver)
+        refreshPositionInteractor.data.removeObserver(refreshObserver)
+        refreshPositionsInteractor.data.removeObserver(positionsRefreshObserver)
+        superTrackingInteractor.data.removeObserver(superTrackingObserver)
+        mailTokenInteractor.data.removeObserver(mailTokenObserver)
+        disposables.dispose()
+        refreshDisposable.dispose()
+        super.onCleared()
     }
 
     /**
@@ -172,6 +187,7 @@ class HomeViewModel(
         // This also clears the periodic polling and the rating request. Polling resumes only when
         // onRefreshUpdate calls startTrackersUpdate.
         stopAll()
+        awaitingRefreshReply = true
         val trackersIds = trackers.map { it.id }
         Observable.timer(positionPeriod, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.computation())
@@ -321,9 +337,10 @@ class HomeViewModel(
                         // When the delay ends, completeCountdown redirects only if
                         // isRequireSubscriptionHandled is not true at that moment.
                         val timer = Completable.timer(3, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-                        timer.subscribe {
+                        countdownDisposable?.dispose()
+                        countdownDisposable = timer.subscribe {
                             this.completeCountdown()
-                        }
+                        }.addTo(disposables)
                     }
                 }
 
@@ -393,7 +410,10 @@ class HomeViewModel(
             state.postValue(RefreshState(false, false))
         }
         // Polling is restarted here because refresh() stopped it through stopAll.
-        startTrackersUpdate()
+        if (awaitingRefreshReply) {
+            awaitingRefreshReply = false
+            startTrackersUpdate()
+        }
     }
 
     private fun onPositionsRefresh(t: ListMyPositionsResponse?) {
