@@ -251,4 +251,13 @@ class SheetDetailViewModel(
         }
     }
 
+    override fun onCleared() {
+        ringInteractor.data.removeObserver(ringObserver)
+        vibrateInteractor.data.removeObserver(vibrateObserver)
+        callInteractor.data.removeObserver(callObserver)
+        frequencyInteractor.data.removeObserver(intervalObserver)
+        timerDisposable?.dispose()
+        super.onCleared()
+    }
+
 }
