@@ -70,6 +70,13 @@ class TrackerSettingsViewModel(
         buttonsInteractor.data.observeForever(buttonsObserver)
     }
 
+    override fun onCleared() {
+        settingsInteractor.data.removeObserver(trackerObserver)
+        contactsInteractor.data.removeObserver(contactObserver)
+        buttonsInteractor.data.removeObserver(buttonsObserver)
+        super.onCleared()
+    }
+
     // PUBLIC FIELDS
 
     val generalForm = TrackerGeneralForm()
