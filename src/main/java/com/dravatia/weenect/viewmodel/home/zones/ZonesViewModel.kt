@@ -38,6 +38,12 @@ class ZonesViewModel(
         updateInteractor.data.observeForever(updateTrackersObserver)
     }
 
+    override fun onCleared() {
+        deleteInteractor.data.removeObserver(deleteZoneObserver)
+        updateInteractor.data.removeObserver(updateTrackersObserver)
+        super.onCleared()
+    }
+
     fun deleteZone(zone: ZoneModel?) {
         // A null zone is ignored and no delete is requested.
         zone?.let {
