@@ -50,6 +50,11 @@ class ForgotViewModel(
         interactor.data.observeForever(requestObserver)
     }
 
+    override fun onCleared() {
+        interactor.data.removeObserver(requestObserver)
+        super.onCleared()
+    }
+
     /**
      * Each read returns a new watcher. Every edit writes to the form and resets the field to
      * unchecked, clearing any shown error.
