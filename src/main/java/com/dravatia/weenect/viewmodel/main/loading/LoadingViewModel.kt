@@ -187,6 +187,12 @@ class LoadingViewModel(val interactor: SetupInteractor,
         }
     }
 
+    override fun onCleared() {
+        interactor.getData().removeObserver(trackerObserver)
+        connectionLiveData.removeObserver(connectionObserver)
+        super.onCleared()
+    }
+
     /**
      * Example: a response 1200 ms after setup() waits 1800 ms more; one at 3500 ms runs at once.
      * The timer is added to disposables.
