@@ -111,6 +111,13 @@ class RegistrationViewModel(private val registrationUserInteractor: Registration
 
     }
 
+    override fun onCleared() {
+        registrationUserInteractor.data.removeObserver(registrationUserObserver)
+        registrationUserDataInteractor.data.removeObserver(registrationUserDataObserver)
+        loginInteractor.data.removeObserver(authObserver)
+        super.onCleared()
+    }
+
     fun getUserNameTextChangeWatcher(): TextChangeWatcher {
         return object : TextChangeWatcher {
             override fun onTextChanged(text: String?) {
