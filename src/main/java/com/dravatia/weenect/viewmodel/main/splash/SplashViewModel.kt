@@ -82,8 +82,8 @@ class SplashViewModel(
             DefaultState()
         }
 
-        // ViewModel has no lifecycle owner, so these observe forever; only logoutObserver is
-        // removed in onCleared.
+        // ViewModel has no lifecycle owner, so these observe forever; they are removed in
+        // onCleared.
         interactor.data.observeForever(trackerObserver)
         logout.data.observeForever(logoutObserver)
     }
@@ -158,6 +158,8 @@ class SplashViewModel(
 
     override fun onCleared() {
         logout.data.removeObserver(logoutObserver)
+        interactor.data.removeObserver(trackerObserver)
+        connectionLiveData.removeObserver(connectionObserver)
         super.onCleared()
     }
 
@@ -187,7 +189,7 @@ class SplashViewModel(
             state.postValue(RegistrationUserDataRedirectState())
         } else if (model?.myTrackers?.error != ApiErrorEnum.UNDEFINED_TRACKERS) {
 
-            if (model?.myTrackers?.trackers?.isNullOrEmpty() == true) {
+            if (model?.myTrackers?.trackers.isNullOrEmpty()) {
                 state.value = ErrorState(AppErrorEnum.NO_TRACKER_AVAILABLE)
                 return
             } else {
