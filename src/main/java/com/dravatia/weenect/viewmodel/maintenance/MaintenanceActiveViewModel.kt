@@ -26,6 +26,11 @@ class MaintenanceActiveViewModel(private val maintenanceInteractor: MaintenanceI
         maintenanceInteractor.checkMaintenance()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        maintenanceInteractor.getData().removeObserver(maintenanceObserver)
+    }
+
     /**
      * Null, errored and successful results are ignored. Only a failed result that carries no error
      * moves the screen on.
