@@ -27,6 +27,11 @@ class MaintenanceInactiveViewModel(private val maintenanceInteractor: Maintenanc
         maintenanceInteractor.checkMaintenance()
     }
 
+    override fun onCleared() {
+        maintenanceInteractor.getData().removeObserver(maintenanceObserver)
+        super.onCleared()
+    }
+
     /**
      * This is the reverse of the active view model's test: here isSuccess must be true to emit.
      */
