@@ -151,4 +151,10 @@ class PushSosViewModel(
         // clear() disposes pending timers but keeps the container usable for the next call.
         incomingCallTimeoutTimerDisposable.clear()
     }
+
+    override fun onCleared() {
+        interactor.getData().removeObserver(callObserver)
+        sosFullAckInteractor.getData().removeObserver(ackObserver)
+        super.onCleared()
+    }
 }
