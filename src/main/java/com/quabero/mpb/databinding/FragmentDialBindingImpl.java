@@ -31,6 +31,7 @@ public class FragmentDialBindingImpl extends FragmentDialBinding implements com.
 	// listeners
 	private final android.view.View.OnClickListener mCallbackCall;
 	private final android.view.View.OnClickListener mCallbackExit;
+	private com.dravatia.core.utils.TextChangeWatcher mOldPhoneTextChangeWatcher;
 
 	public FragmentDialBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -219,7 +220,11 @@ public class FragmentDialBindingImpl extends FragmentDialBinding implements com.
 		}
 		if ((dirtyFlags & 0xeL) != 0) {
 
+			if (mOldPhoneTextChangeWatcher != null) {
+				this.sosNumberEdit.removeTextChangedListener(mOldPhoneTextChangeWatcher);
+			}
 			this.sosNumberEdit.addTextChangedListener(viewModelPhoneFormPhoneTextChangeWatcher);
+			mOldPhoneTextChangeWatcher = viewModelPhoneFormPhoneTextChangeWatcher;
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sosNumberEdit, viewModelPhoneFormPhone);
 		}
 		// Runs the header's own pending bindings after this binding's values are set.
