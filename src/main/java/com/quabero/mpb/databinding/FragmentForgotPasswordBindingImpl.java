@@ -41,6 +41,8 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
     // variables
     @Nullable
     private OnEditorActionListenerImpl mViewModelOnEditorActionAndroidWidgetTextViewOnEditorActionListener;
+    @Nullable
+    private com.dravatia.core.utils.TextChangeWatcher mBoundEmailTextChangeWatcher;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener emailEdittextandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
@@ -281,7 +283,13 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.emailEdittext.addTextChangedListener(viewModelNullEmailTextChangeWatcherNull);
+            if (mBoundEmailTextChangeWatcher != null) {
+                this.emailEdittext.removeTextChangedListener(mBoundEmailTextChangeWatcher);
+            }
+            mBoundEmailTextChangeWatcher = viewModelNullEmailTextChangeWatcherNull;
+            if (viewModelNullEmailTextChangeWatcherNull != null) {
+                this.emailEdittext.addTextChangedListener(viewModelNullEmailTextChangeWatcherNull);
+            }
             this.emailEdittext.setOnEditorActionListener(viewModelOnEditorActionAndroidWidgetTextViewOnEditorActionListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
