@@ -179,7 +179,9 @@ public class FragmentZonePickerBindingImpl extends FragmentZonePickerBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
+            this.addressAutocomplete.removeTextChangedListener(mOldQueryWatcher);
             this.addressAutocomplete.addTextChangedListener(viewModelAutompleteFormGetQueryWatcher);
+            mOldQueryWatcher = viewModelAutompleteFormGetQueryWatcher;
             com.dravatia.weenect.extensions.AutocompleteExtensionsKt.address(this.addressAutocomplete, viewModelAutompleteFormGetAddress);
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -190,6 +192,7 @@ public class FragmentZonePickerBindingImpl extends FragmentZonePickerBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    private android.text.TextWatcher mOldQueryWatcher;
     /* flag mapping
         flag 0 (0x1L): viewModel.autompleteForm
         flag 1 (0x2L): viewModel.currentPlace
