@@ -48,6 +48,8 @@ public class SheetZoneEditBindingImpl extends SheetZoneEditBinding implements co
   // listeners
   @NonNull
   private final android.view.View.OnClickListener mCallback95;
+  @Nullable
+  private TextChangeWatcher mOldViewModelZoneNameTextChangeWatcher;
 
   private long mDirtyFlags = -1L;
   public SheetZoneEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -248,7 +250,13 @@ public class SheetZoneEditBindingImpl extends SheetZoneEditBinding implements co
         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.inNotifSwitch, viewModelZoneInNotification);
             // The same listener object serves all three switches.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.inNotifSwitch, ( android.widget.CompoundButton.OnCheckedChangeListener) viewModelZoneChangeListener, ( androidx.databinding.InverseBindingListener) null);
-            this.mboundView1.addTextChangedListener(viewModelZoneNameTextChangeWatcher);
+            if (mOldViewModelZoneNameTextChangeWatcher != null) {
+                this.mboundView1.removeTextChangedListener(mOldViewModelZoneNameTextChangeWatcher);
+            }
+            if (viewModelZoneNameTextChangeWatcher != null) {
+                this.mboundView1.addTextChangedListener(viewModelZoneNameTextChangeWatcher);
+            }
+            mOldViewModelZoneNameTextChangeWatcher = viewModelZoneNameTextChangeWatcher;
             // The watcher is added before the text is set, so this assignment is also reported to
             // the watcher.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelZoneName);
