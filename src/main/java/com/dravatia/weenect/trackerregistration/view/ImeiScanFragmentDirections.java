@@ -82,7 +82,7 @@ public class ImeiScanFragmentDirections {
       if (arguments.containsKey("shouldShowBack") != that.arguments.containsKey("shouldShowBack")) {
         return false;
       }
-      if (getShouldShowBack() != that.getShouldShowBack()) {
+      if (arguments.containsKey("shouldShowBack") && getShouldShowBack() != that.getShouldShowBack()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -96,7 +96,7 @@ public class ImeiScanFragmentDirections {
       int result = 1;
       // With shouldShowBack true this step gives 31 + 1 = 32, and the next gives 32 * 31 +
       // actionId = 992 + actionId.
-      result = 31 * result + (getShouldShowBack() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("shouldShowBack") && getShouldShowBack() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -104,7 +104,7 @@ public class ImeiScanFragmentDirections {
     @Override
     public String toString() {
       return "ActionImeiScanFragmentToTrackerRegistrationImeiFragment(actionId=" + getActionId() + "){"
-          + "shouldShowBack=" + getShouldShowBack()
+          + "shouldShowBack=" + arguments.get("shouldShowBack")
           + "}";
     }
 

@@ -80,7 +80,7 @@ public class TrackerAddingOptionsFragmentDirections {
       if (arguments.containsKey("shouldShowBack") != that.arguments.containsKey("shouldShowBack")) {
         return false;
       }
-      if (getShouldShowBack() != that.getShouldShowBack()) {
+      if (arguments.containsKey("shouldShowBack") && getShouldShowBack() != that.getShouldShowBack()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -94,7 +94,7 @@ public class TrackerAddingOptionsFragmentDirections {
       int result = 1;
       // Example: with shouldShowBack false this gives 31 * 1 + 0 = 31, then 31 * 31 + actionId =
       // 961 + actionId.
-      result = 31 * result + (getShouldShowBack() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("shouldShowBack") && getShouldShowBack() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -102,7 +102,7 @@ public class TrackerAddingOptionsFragmentDirections {
     @Override
     public String toString() {
       return "ActionTrackerAddingOptionsFragmentToTrackerRegistrationImeiFragment(actionId=" + getActionId() + "){"
-          + "shouldShowBack=" + getShouldShowBack()
+          + "shouldShowBack=" + arguments.get("shouldShowBack")
           + "}";
     }
 

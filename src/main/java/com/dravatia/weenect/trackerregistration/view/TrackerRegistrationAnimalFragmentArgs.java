@@ -105,7 +105,7 @@ public class TrackerRegistrationAnimalFragmentArgs implements NavArgs {
     if (arguments.containsKey("shouldShowBack") != that.arguments.containsKey("shouldShowBack")) {
       return false;
     }
-    if (getShouldShowBack() != that.getShouldShowBack()) {
+    if (arguments.containsKey("shouldShowBack") && getShouldShowBack() != that.getShouldShowBack()) {
       return false;
     }
     if (arguments.containsKey("trackerId") != that.arguments.containsKey("trackerId")) {
@@ -128,7 +128,7 @@ public class TrackerRegistrationAnimalFragmentArgs implements NavArgs {
   @Override
   public int hashCode() {
     int result = 1;
-    result = 31 * result + (getShouldShowBack() ? 1 : 0);
+    result = 31 * result + (arguments.containsKey("shouldShowBack") && getShouldShowBack() ? 1 : 0);
     // Example: shouldShowBack false and trackerId 7 give 31 * 1 + 0 = 31, then 31 * 31 + 7 = 968.
     // The next step gives 968 * 31 = 30008 plus the type's hash.
     result = 31 * result + getTrackerId();
@@ -139,7 +139,7 @@ public class TrackerRegistrationAnimalFragmentArgs implements NavArgs {
   @Override
   public String toString() {
     return "TrackerRegistrationAnimalFragmentArgs{"
-        + "shouldShowBack=" + getShouldShowBack()
+        + "shouldShowBack=" + arguments.get("shouldShowBack")
         + ", trackerId=" + getTrackerId()
         + ", trackerType=" + getTrackerType()
         + "}";

@@ -76,7 +76,7 @@ public class WelcomeFragmentDirections {
       if (arguments.containsKey("shouldShowBack") != that.arguments.containsKey("shouldShowBack")) {
         return false;
       }
-      if (getShouldShowBack() != that.getShouldShowBack()) {
+      if (arguments.containsKey("shouldShowBack") && getShouldShowBack() != that.getShouldShowBack()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -89,7 +89,7 @@ public class WelcomeFragmentDirections {
     public int hashCode() {
       int result = 1;
       // Example: a true flag gives 31 * 32 + actionId, that is 992 + actionId.
-      result = 31 * result + (getShouldShowBack() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("shouldShowBack") && getShouldShowBack() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -97,7 +97,7 @@ public class WelcomeFragmentDirections {
     @Override
     public String toString() {
       return "ActionWelcomeFragmentToTrackerRegistrationImeiFragment(actionId=" + getActionId() + "){"
-          + "shouldShowBack=" + getShouldShowBack()
+          + "shouldShowBack=" + arguments.get("shouldShowBack")
           + "}";
     }
   }
