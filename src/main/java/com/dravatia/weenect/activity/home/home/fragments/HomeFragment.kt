@@ -396,7 +396,7 @@ class HomeFragment : BaseFragment(), NavigationDrawerEvent, OnTrackerClickListen
 
                                 if (!isPremiumMapsSubscription()) {
                                     logFirebaseAnalyticsEvent(firebaseAnalytics, "map_click",
-                                            "select", getMapNameForMapType(MapType.OMNISCALE_GREY))
+                                            "select", getMapNameForMapType(type))
 
                                     // The premium alert is offered for the first tracker that has
                                     // a subscription. With no such tracker nothing is shown and
