@@ -22,8 +22,8 @@ class ContactsPhoneForm constructor(
         if (text == null) return false
         // Numbers are stored in E.164 form; a null result means the input was rejected.
         val formattedPhone = phoneValidator.formatE164Number(country, text)
-        // False for null, unformattable or already listed numbers.
-        val added = formattedPhone != null && !phones.contains(formattedPhone)
+        // False for null, unformattable, invalid or already listed numbers.
+        val added = formattedPhone != null && phoneValidator.isPhoneValid(formattedPhone) && !phones.contains(formattedPhone)
         if (added) {
             phones.add(formattedPhone)
             notifyChange()
