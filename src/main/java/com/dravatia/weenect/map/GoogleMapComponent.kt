@@ -174,7 +174,7 @@ class GoogleMapComponent(
                 )
             }
         mapModel?.items?.clear()
-        if (patch?.patchedList?.isNotEmpty()!!)
+        if (patch?.patchedList?.isNotEmpty() == true)
             mapModel?.items?.addAll(
                 patch.patchedList
             )
@@ -199,6 +199,7 @@ class GoogleMapComponent(
     }
 
     override fun deleteTrackerMarker(tracker: MapTracker) {
+        animators.remove(tracker.id)?.cancel()
         annotations.removeMarker(tracker)
     }
 
@@ -410,7 +411,7 @@ class GoogleMapComponent(
      */
     override fun reloadZones(trackerId: Int) {
         // draw only current tracker zones
-        if (mapModel?.zones?.containsKey(trackerId)!!) {
+        if (mapModel?.zones?.containsKey(trackerId) == true) {
 
             Timber.d("[onMapReady] reloadZones google")
             val newZones = mapModel.zones[trackerId]!!
