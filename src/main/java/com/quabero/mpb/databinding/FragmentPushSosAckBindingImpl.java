@@ -37,6 +37,8 @@ public class FragmentPushSosAckBindingImpl extends FragmentPushSosAckBinding imp
     private final android.view.View.OnClickListener mCallback49;
     @Nullable
     private final android.view.View.OnClickListener mCallback50;
+    @Nullable
+    private com.dravatia.core.utils.TextChangeWatcher mOldTextChangeWatcher;
 
     public FragmentPushSosAckBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -222,7 +224,9 @@ public class FragmentPushSosAckBindingImpl extends FragmentPushSosAckBinding imp
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
+            this.messageEdit.removeTextChangedListener(mOldTextChangeWatcher);
             this.messageEdit.addTextChangedListener(viewModelTextFormTextChangeWatcher);
+            mOldTextChangeWatcher = viewModelTextFormTextChangeWatcher;
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -38,6 +38,8 @@ public class FragmentPushSosBindingImpl extends FragmentPushSosBinding implement
     private final android.view.View.OnClickListener mCallback79;
     @Nullable
     private final android.view.View.OnClickListener mCallback80;
+    @Nullable
+    private com.dravatia.core.utils.TextChangeWatcher mOldPhoneTextChangeWatcher;
 
     public FragmentPushSosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -228,7 +230,9 @@ public class FragmentPushSosBindingImpl extends FragmentPushSosBinding implement
 
             // The watcher is added before the text is set, so it is already attached when setText
             // puts the phone into the field.
+            this.sosNumberEdit.removeTextChangedListener(mOldPhoneTextChangeWatcher);
             this.sosNumberEdit.addTextChangedListener(viewModelPhoneFormPhoneTextChangeWatcher);
+            mOldPhoneTextChangeWatcher = viewModelPhoneFormPhoneTextChangeWatcher;
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sosNumberEdit, viewModelPhoneFormPhone);
         }
         // The header binds last, so setIcon takes effect in the same pass.

@@ -588,7 +588,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             ViewExtensionsKt.setVisibility(this.alertsTitleTxt, alertsCardviewVisible);
             // The email text is not bound as a value; the view model follows it through its own
             // watcher and editor action.
+            this.emailInputEdit.removeTextChangedListener(mOldEmailTextChangeWatcher);
             this.emailInputEdit.addTextChangedListener(emailInputEditViewModelEmailTextChangeWatcher);
+            mOldEmailTextChangeWatcher = emailInputEditViewModelEmailTextChangeWatcher;
             this.emailInputEdit.setOnEditorActionListener(viewModelOnEmailEditorActionAndroidWidgetTextViewOnEditorActionListener);
             this.phoneInputEdit.setOnEditorActionListener(viewModelOnPhoneEditorActionAndroidWidgetTextViewOnEditorActionListener);
             // The prefix picker reports validity changes to onSosPhoneValidityChanged. With a null
@@ -600,11 +602,17 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             // Each watcher is attached before its text is set, so text that differs from the
             // current one reaches the watcher. TextViewBindingAdapter.setText leaves equal text
             // untouched.
+            this.alert1InputEdit.removeTextChangedListener(mOldButton1TextChangeWatcher);
             this.alert1InputEdit.addTextChangedListener(viewModelButtonsFormButton1TextChangeWatcher);
+            mOldButton1TextChangeWatcher = viewModelButtonsFormButton1TextChangeWatcher;
             TextViewBindingAdapter.setText(this.alert1InputEdit, viewModelButtonsFormButton1);
+            this.alert2InputEdit.removeTextChangedListener(mOldButton2TextChangeWatcher);
             this.alert2InputEdit.addTextChangedListener(viewModelButtonsFormButton2TextChangeWatcher);
+            mOldButton2TextChangeWatcher = viewModelButtonsFormButton2TextChangeWatcher;
             TextViewBindingAdapter.setText(this.alert2InputEdit, viewModelButtonsFormButton2);
+            this.alert3InputEdit.removeTextChangedListener(mOldButton3TextChangeWatcher);
             this.alert3InputEdit.addTextChangedListener(viewModelButtonsFormButton3TextChangeWatcher);
+            mOldButton3TextChangeWatcher = viewModelButtonsFormButton3TextChangeWatcher;
             TextViewBindingAdapter.setText(this.alert3InputEdit, viewModelButtonsFormButton3);
         }
         if ((dirtyFlags & 0x304L) != 0) {
@@ -730,6 +738,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    private TextChangeWatcher mOldEmailTextChangeWatcher;
+    private TextChangeWatcher mOldButton1TextChangeWatcher;
+    private TextChangeWatcher mOldButton2TextChangeWatcher;
+    private TextChangeWatcher mOldButton3TextChangeWatcher;
     /* flag mapping
         flag 0 (0x1L): viewModel.generalForm.name
         flag 1 (0x2L): viewModel.smsPhoneForm
