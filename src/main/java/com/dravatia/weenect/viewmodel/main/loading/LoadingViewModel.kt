@@ -133,7 +133,7 @@ class LoadingViewModel(val interactor: SetupInteractor,
         // first.
         if (appSettings.name.isNotEmpty() && appSettings.surname.isNotEmpty() && appSettings.phone.isNotEmpty()) {
             if (response?.myTrackers?.error != ApiErrorEnum.UNDEFINED_TRACKERS) {
-                if (response?.myTrackers?.trackers?.isEmpty() == true) {
+                if (response?.myTrackers?.trackers.isNullOrEmpty()) {
                     state.value = ErrorState(AppErrorEnum.NO_TRACKER_AVAILABLE)
                     return
                 }
