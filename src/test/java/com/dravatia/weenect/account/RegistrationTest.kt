@@ -1,8 +1,12 @@
 package com.dravatia.weenect.account
 
 import android.app.Activity
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.google.android.material.textfield.TextInputLayout
 import com.hbb20.CountryCodePicker
 import com.quabero.mpb.R
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
@@ -50,5 +54,16 @@ class RegistrationTest : AccountTest() {
         val popup = ShadowDialog.getLatestDialog()
         popup.findViewById<android.view.View>(R.id.loginButton).performClick()
         waitForScreen(main, R.id.loginFragment)
+    }
+
+    @Test
+    fun aCountryThatNamesNoCountryMarksTheFieldInsteadOfRegistering() {
+        val main = openRegistration()
+        val country = main.findViewById<TextInputLayout>(R.id.countryMenu)
+        country.editText!!.setText("Atlantis")
+        register(main, "new@example.com")
+        val error = ContextCompat.getColor(main, R.color.text_input_error)
+        waitUntil("the country error") { country.defaultHintTextColor?.defaultColor == error }
+        assertNotNull(main.findViewById<View>(R.id.registerButton))
     }
 }
