@@ -167,7 +167,7 @@ class SheetDetailViewModel(
     fun updateFrequency(trackerId: Int, progress: Float) {
         // The slider progress is truncated to an index, so 2.7 selects entry 2. The value must
         // stay within the bounds of INTERVAL_POSITION.
-        val selectedInterval = WeenectConstants.INTERVAL_POSITION[progress.toInt()] as String
+        val selectedInterval = WeenectConstants.INTERVAL_POSITION[progress.toInt()]
         frequencyInteractor.updateInterval(trackerId, selectedInterval)
     }
 

@@ -345,7 +345,7 @@ class HistoryFragment : BaseFragment(),
             )
         }
 
-        (viewModel.currentDate.get() as? Date)?.let { outState.putSerializable(
+        viewModel.currentDate.get()?.let { outState.putSerializable(
             SELECTED_DATE_KEY,
             it
         ) }
