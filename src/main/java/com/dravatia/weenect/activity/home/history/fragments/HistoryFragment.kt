@@ -345,7 +345,7 @@ class HistoryFragment : BaseFragment(),
             )
         }
 
-        (viewModel.currentDate.get() as? Date)?.let { outState.putSerializable(
+        viewModel.currentDate.get()?.let { outState.putSerializable(
             SELECTED_DATE_KEY,
             it
         ) }
@@ -765,7 +765,7 @@ class HistoryFragment : BaseFragment(),
                             firebaseAnalytics,
                             "map_click",
                             "select",
-                            getMapNameForMapType(MapType.OMNISCALE_GREY)
+                            getMapNameForMapType(type)
                         )
                         // Only a tracker with a subscription can be offered the premium map.
                         shareViewModel.items.firstOrNull { tracker ->
