@@ -156,7 +156,7 @@ class MapboxComponent(
         // passed the current filter.
         mapModel?.items?.clear()
         if (trackersDiff?.patchedList?.isNotEmpty() == true) {
-            mapModel?.items?.addAll(trackersDiff!!.patchedList)
+            mapModel?.items?.addAll(trackersDiff.patchedList)
         }
     }
 
@@ -344,7 +344,7 @@ class MapboxComponent(
     override fun reloadZones(trackerId: Int) {
         if (mapModel?.zones?.containsKey(trackerId) == true) {
             Timber.d("[onMapReady] reloadzones")
-            val items = mapModel!!.zones[trackerId]!!
+            val items = mapModel.zones[trackerId]!!
             updateZones(trackerId, items)
             mapboxMap.showAllZones(context.resources.displayMetrics)
         }
