@@ -8,11 +8,9 @@ import com.warkiz.widget.IndicatorSeekBar
 fun IndicatorSeekBar.setInterval(value: String?) {
   // A null value selects the last interval position.
   var progressValue: Int = WeenectConstants.INTERVAL_POSITION.size - 1
-  if (value == null) {
-    this.setProgress((this.max / (this.tickCount - 1)) * progressValue)
-  } else {
+  if (value != null) {
     progressValue = WeenectConstants.INTERVAL_POSITION.indexOf(value)
-    // Each index moves one tick. With max 100 and 5 ticks, index 2 gives 50.
-    this.setProgress((this.max / (this.tickCount - 1)) * progressValue)
   }
+  // Each index moves one tick. With max 100 and 5 ticks, index 2 gives 50.
+  this.setProgress((this.max / (this.tickCount - 1)) * progressValue)
 }
