@@ -3,6 +3,7 @@ package com.dravatia.weenect.home
 import android.telephony.TelephonyManager
 import android.view.View
 import android.widget.EditText
+import com.dravatia.weenect.activity.home.HomeActivity
 import com.quabero.mpb.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,14 +13,19 @@ import org.robolectric.Shadows.shadowOf
 
 class CallTest : HomeScreenAppTest() {
 
-    @Test
-    fun theTrackerCallsTheDialledPhoneAndTheCallingScreenEndsWhenTheCallIsTaken() {
-        val id = account(type = "kid")
-        setSosPhone(id, "+33698765432")
+    private fun dialScreen(): HomeActivity {
         returningUser()
         val home = signIn(mail, password)
         click(home, R.id.call_btn, onParent = true)
         waitForDestination(home, R.id.dialFragment)
+        return home
+    }
+
+    @Test
+    fun theTrackerCallsTheDialledPhoneAndTheCallingScreenEndsWhenTheCallIsTaken() {
+        val id = account(type = "kid")
+        setSosPhone(id, "+33698765432")
+        val home = dialScreen()
         assertEquals("+33698765432", home.findViewById<EditText>(R.id.sosNumberEdit).text.toString())
 
         home.findViewById<View>(R.id.callBtn).performClick()
@@ -33,10 +39,7 @@ class CallTest : HomeScreenAppTest() {
     @Test
     fun anInvalidNumberIsRefusedOnTheDialScreenAndNothingReachesTheServer() {
         val id = account(type = "kid")
-        returningUser()
-        val home = signIn(mail, password)
-        click(home, R.id.call_btn, onParent = true)
-        waitForDestination(home, R.id.dialFragment)
+        val home = dialScreen()
         home.findViewById<EditText>(R.id.sosNumberEdit).setText("12")
         home.findViewById<View>(R.id.callBtn).performClick()
         val message = home.getString(R.string.tracker_settings_invalid_phone_number)
@@ -57,10 +60,7 @@ class CallTest : HomeScreenAppTest() {
     fun retryOnTheCallingScreenGoesBackToTheDialScreen() {
         val id = account(type = "kid")
         setSosPhone(id, "+33698765432")
-        returningUser()
-        val home = signIn(mail, password)
-        click(home, R.id.call_btn, onParent = true)
-        waitForDestination(home, R.id.dialFragment)
+        val home = dialScreen()
         home.findViewById<View>(R.id.callBtn).performClick()
         waitForDestination(home, R.id.callFragment)
         home.findViewById<View>(R.id.retryBtn).performClick()
