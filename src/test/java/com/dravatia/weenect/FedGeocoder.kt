@@ -2,6 +2,7 @@ package com.dravatia.weenect
 
 import android.location.Address
 import android.location.Geocoder
+import java.io.IOException
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.Resetter
@@ -16,7 +17,7 @@ class FedGeocoder {
     /** The addresses nearest the place first, so that each point of a route finds its own. */
     @Implementation
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-        addresses.sortedBy { if (it.hasLatitude()) Math.hypot(it.latitude - latitude, it.longitude - longitude) else 0.0 }
+        if (offline) throw IOException("no network") else addresses.sortedBy { if (it.hasLatitude()) Math.hypot(it.latitude - latitude, it.longitude - longitude) else 0.0 }
             .take(maxResults)
 
     @Implementation
@@ -27,6 +28,11 @@ class FedGeocoder {
         @JvmStatic
         var addresses: List<Address> = emptyList()
 
+        /** The network is down: a lookup by place fails, as the platform's does. */
+        @Volatile
+        @JvmStatic
+        var offline = false
+
         @JvmStatic
         @Implementation
         fun isPresent() = true
@@ -35,6 +41,7 @@ class FedGeocoder {
         @Resetter
         fun reset() {
             addresses = emptyList()
+            offline = false
         }
     }
 }

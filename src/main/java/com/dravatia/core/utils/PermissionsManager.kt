@@ -48,29 +48,22 @@ class PermissionsManager(var listener: PermissionsListener?) {
     }
 
     /**
-     * The listener is told about denied or blocked permissions before the system dialog is
-     * requested, not after the user answers.
+     * The listener is told about denied permissions before the system dialog is requested, and
+     * about blocked ones once the user has answered.
      */
     private fun requestPermissions(activity: Activity, permissions: Array<String>, type: PermissionType) {
         val deniedPermissions: MutableList<String> = ArrayList()
-        val blockedPermissions: MutableList<String> = ArrayList()
         for (permission in permissions) {
             // The rationale check returns true only after an earlier denial without "don't ask
-            // again". It also returns false before the first request, so never-asked permissions
-            // go to blockedPermissions.
+            // again". It also returns false before the first request and for a granted permission,
+            // so a block is only known from the answer.
             if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                 deniedPermissions.add(permission)
-            } else {
-                blockedPermissions.add(permission)
             }
         }
         listener?.run {
             if (deniedPermissions.isNotEmpty()) {
                 this.onPermissionDenied(deniedPermissions)
-            }
-
-            if (blockedPermissions.isNotEmpty()) {
-                this.onPermissionBlocked(blockedPermissions)
             }
         }
         // The answer arrives later through the activity's onRequestPermissionsResult, with
@@ -79,10 +72,18 @@ class PermissionsManager(var listener: PermissionsListener?) {
     }
 
 
-    fun onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
+    fun onRequestPermissionsResult(activity: Activity, requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // Only the first result is read, since each request carries a single permission. An empty
         // array, as from an interrupted request, counts as not granted.
         val permGranted = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED
+        // A refusal that leaves no rationale to show was made with "don't ask again".
+        val blockedPermissions = permissions.filterIndexed { index, permission ->
+            grantResults.getOrNull(index) != PackageManager.PERMISSION_GRANTED &&
+                !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)
+        }
+        if (blockedPermissions.isNotEmpty()) {
+            listener?.onPermissionBlocked(blockedPermissions)
+        }
         // Requires a non-null listener and a requestCode matching a PermissionType; otherwise `!!`
         // throws NullPointerException.
         listener!!.onPermissionResult(

@@ -186,7 +186,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector, IEvent {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results are dropped when no request was made in this activity instance.
-        permissionManager?.onRequestPermissionsResult(requestCode, grantResults)
+        permissionManager?.onRequestPermissionsResult(this, requestCode, permissions, grantResults)
     }
 
     override fun requestPermission(permission: PermissionType, listener: PermissionsListener) {

@@ -8,7 +8,6 @@ import com.dravatia.weenect.domain.model.TrackerModel
 import com.dravatia.weenect.domain.model.ZoneModel
 import com.dravatia.weenect.map.domain.Location
 import com.dravatia.weenect.utils.ColorUtils
-import com.quabero.MPB.R
 
 import kotlin.math.PI
 import kotlin.math.asin
@@ -56,7 +55,7 @@ class GooglePolygonsMaker {
             val builder = PolygonOptions()
             builder.addAll(circleCoordinates(position, radius))
             builder.fillColor(color)
-            builder.strokeColor(R.color.orange_zone)
+            builder.strokeColor(Color.parseColor("#FB8C00")) // R.color.orange_zone
             builder.strokeWidth(0.5f)
             return builder
         }

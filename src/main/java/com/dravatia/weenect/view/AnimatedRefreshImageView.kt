@@ -47,7 +47,7 @@ class AnimatedRefreshImageView @JvmOverloads   constructor(
      */
     fun stopAnimation() {
         refreshImageView.apply {
-            animation = null
+            clearAnimation()
         }
     }
 

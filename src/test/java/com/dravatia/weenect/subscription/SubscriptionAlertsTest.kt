@@ -79,6 +79,17 @@ class SubscriptionAlertsTest : DrawerScreenTest() {
     }
 
     @Test
+    fun aCardAlertKeepsItsTextsAndItsSkipWhenTheScreenTurns() {
+        val rex = ann()
+        server.giveSubscription(rex, cardExpiry = LocalDate.now().plusDays(10))
+        home().also { waitUntil("the card alert") { alert() != null } }.recreate()
+        waitUntil("the card alert again") { alert() != null }
+        assertTrue(alertText(), alertText().contains("Your bank card has expired."))
+        alert()!!.findViewById<View>(R.id.alertSkipBtn).performClick()
+        waitUntil("the alert closed") { alert() == null }
+    }
+
+    @Test
     fun anExpiredTrackerLeadsToTheSubscriptionPopinThatOpensTheWebShop() {
         browserInstalled()
         val rex = ann()

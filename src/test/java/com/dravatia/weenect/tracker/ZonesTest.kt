@@ -4,8 +4,11 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dravatia.weenect.FedGeocoder
 import com.dravatia.weenect.activity.home.HomeActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.mapbox.mapboxsdk.camera.CameraUpdateFactory
+import com.mapbox.mapboxsdk.geometry.LatLng
 import com.mapbox.mapboxsdk.maps.MapView
 import com.quabero.mpb.R
 import org.junit.Assert.assertEquals
@@ -55,6 +58,23 @@ class ZonesTest : TrackerScreenTest() {
         saveAs(home, "Work")
         assertEquals(listOf("Work"), zoneNames(home))
         assertTrue(otherPhone("GET", "mytracker/$rex").contains("\"name\":\"Work\""))
+    }
+
+    @Test
+    fun aSpotWhoseAddressCannotBeLookedUpIsNotConfirmedAsTheLastPlace() {
+        rex()
+        geocoderFinds("10 Rue de Rivoli, 75004 Paris", latitude = 48.8556, longitude = 2.3601)
+        val home = openFromSheet(R.id.geofencesBtn, R.id.zonesFragment)
+        shadowOf(home).clickMenuItem(R.id.action_add)
+        waitUntil("the address search") { home.findViewById<View>(R.id.address_autocomplete)?.isShown == true }
+        val map = home.findViewById<MapView>(R.id.mapview_zone_create).map
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(48.8556, 2.3601), 15.0))
+        waitUntil("the place") { home.findViewById<View>(R.id.place_chosen_button).isShown }
+
+        FedGeocoder.offline = true
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(48.87, 2.33), 15.0))
+        waitUntil("the lookup failed") { "Address not found" in texts(home) }
+        assertFalse(home.findViewById<View>(R.id.place_chosen_button).isShown)
     }
 
     @Test

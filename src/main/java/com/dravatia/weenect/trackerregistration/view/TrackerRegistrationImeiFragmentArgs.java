@@ -114,7 +114,7 @@ public class TrackerRegistrationImeiFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldShowBack() {
-      return (boolean) arguments.get("shouldShowBack");
+      return Boolean.TRUE.equals(arguments.get("shouldShowBack"));
     }
   }
 }

@@ -234,7 +234,7 @@ public class TrackerRegistrationImeiFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getShouldShowBack() {
-            return (boolean) arguments.get("shouldShowBack");
+            return Boolean.TRUE.equals(arguments.get("shouldShowBack"));
         }
 
         @SuppressWarnings("unchecked")

@@ -22,6 +22,7 @@ import com.dravatia.weenect.viewmodel.home.map.HomeViewModel
 import com.dravatia.weenect.viewmodel.home.map.HomeViewModelFactory
 import com.dravatia.weenect.viewmodel.home.map.SheetDetailViewModel
 import com.dravatia.weenect.viewmodel.home.map.SheetDetailViewModelFactory
+import com.quabero.mpb.BuildConfig
 import com.quabero.mpb.R
 import com.quabero.mpb.databinding.FragmentArBinding
 import com.wikitude.architect.ArchitectStartupConfiguration
@@ -106,7 +107,7 @@ class ARFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.state.observe(viewLifecycleOwner, stateObserver)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(BuildConfig.DEBUG)
         }
         val config = ArchitectStartupConfiguration()
         config.licenseKey = getString(com.quabero.MPB.R.string.wikitude_key)

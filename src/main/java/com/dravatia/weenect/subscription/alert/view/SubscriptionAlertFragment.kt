@@ -22,8 +22,8 @@ import org.jetbrains.anko.append
 class SubscriptionAlertFragment : DialogFragment() {
 
     /**
-     * Fields below live only in memory; a recreated fragment has no listener, RENEWAL_DISABLED and
-     * no tracker.
+     * The listener lives only in memory, and callers set it again on the fragment they find by tag
+     * after recreation; the type and the tracker are kept in the saved state.
      */
     var subscriptionAlertListener: OnSubscriptionAlertListener? = null
 
@@ -40,9 +40,21 @@ class SubscriptionAlertFragment : DialogFragment() {
         }
 
         const val TAG = "SubscriptionAlertFrag"
+        private const val TYPE_KEY = "subscriptionAlertType"
+        private const val TRACKER_KEY = "tracker"
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(TYPE_KEY, subscriptionAlertType)
+        outState.putParcelable(TRACKER_KEY, tracker)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        savedInstanceState?.let {
+            subscriptionAlertType = it.getSerializable(TYPE_KEY) as SubscriptionAlertType
+            tracker = it.getParcelable(TRACKER_KEY)
+        }
         val activity = activity
         if (activity != null) {
             // Texts are read now, so setType and setTracker must run before the dialog is shown.

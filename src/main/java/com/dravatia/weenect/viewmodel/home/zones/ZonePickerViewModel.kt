@@ -39,10 +39,13 @@ class ZonePickerViewModel(private val locationProvider: ReactiveLocationProvider
         val observable = locationProvider.getReverseGeocodeObservable(target.latitude, target.longitude, 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        // bindToLifecycle keeps the subscription so it can be disposed with the view model. Errors
-        // are only logged and currentPlace keeps its previous place.
+        // bindToLifecycle keeps the subscription so it can be disposed with the view model. An error
+        // is logged and, as for a point with no address, the place shows the point's coordinates.
         bindToLifecycle(observable.subscribeBy(
-                onError = { Timber.e(it, "Reverse geocode was not possible. ${it.localizedMessage}") },
+                onError = {
+                    Timber.e(it, "Reverse geocode was not possible. ${it.localizedMessage}")
+                    onPlaceUpdated(target, emptyList())
+                },
                 onNext = {
                     onPlaceUpdated(target, it)
                 }
@@ -59,7 +62,10 @@ class ZonePickerViewModel(private val locationProvider: ReactiveLocationProvider
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         bindToLifecycle(observable.subscribeBy(
-                onError = { Timber.e(it, "Reverse geocode was not possible. ${it.localizedMessage}") },
+                onError = {
+                    Timber.e(it, "Reverse geocode was not possible. ${it.localizedMessage}")
+                    onPlaceUpdated(target, emptyList())
+                },
                 onNext = {
                     onPlaceUpdated(target, it)
                 }
