@@ -43,6 +43,8 @@ abstract class AppTest {
     fun stopServer() {
         // Each test's Application plants its logging tree; Timber's forest outlives the test.
         Timber.uprootAll()
+        // Robolectric resets only its own shadows: the geocoder's answers would reach the next test.
+        FedGeocoder.reset()
         server.stop()
         System.clearProperty(ApiEndpoint.PROPERTY)
     }

@@ -1,14 +1,19 @@
 package com.dravatia.weenect.subscription
 
+import android.graphics.Color
 import android.view.View
+import androidx.core.content.ContextCompat
 import com.dravatia.weenect.activity.home.HomeActivity
 import com.dravatia.weenect.activity.home.home.fragments.HomeFragment
 import com.dravatia.weenect.giveSubscription
+import com.dravatia.weenect.map.GooglePolygonsMaker
+import com.dravatia.weenect.map.domain.Location
 import com.dravatia.weenect.support.DrawerScreenTest
 import com.quabero.mpb.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 class PremiumMapTest : DrawerScreenTest() {
 
@@ -43,5 +48,11 @@ class PremiumMapTest : DrawerScreenTest() {
         }
         assertEquals(View.VISIBLE, popup.findViewById<View>(R.id.premium_map_type_description).visibility)
         assertTrue(home.findViewById<View>(R.id.mv_google_home).visibility != View.VISIBLE)
+    }
+
+    @Test
+    fun circlesOnThePremiumMapAreOutlinedInTheZoneOrange() {
+        val circle = GooglePolygonsMaker.circle(Location(48.85, 2.35), 200.0, Color.TRANSPARENT)
+        assertEquals(ContextCompat.getColor(RuntimeEnvironment.getApplication(), R.color.orange_zone), circle.strokeColor)
     }
 }

@@ -62,10 +62,8 @@ public class ImeiScanFragmentDirections {
      */
     @SuppressWarnings("unchecked")
     public boolean getShouldShowBack() {
-      // The cast unboxes the stored Boolean, so it throws NullPointerException if
-      // setShouldShowBack was never called. equals, hashCode and toString read through here and
-      // share that requirement.
-      return (boolean) this.arguments.get("shouldShowBack");
+      // An unset flag reads as false.
+      return Boolean.TRUE.equals(this.arguments.get("shouldShowBack"));
     }
 
     @Override

@@ -61,10 +61,8 @@ public class TrackerAddingOptionsFragmentDirections {
      */
     @SuppressWarnings("unchecked")
     public boolean getShouldShowBack() {
-      // Unboxing a missing entry throws NullPointerException, so call this only after
-      // setShouldShowBack. hashCode, toString and the value step of equals also go through this
-      // getter.
-      return (boolean) this.arguments.get("shouldShowBack");
+      // An unset flag reads as false.
+      return Boolean.TRUE.equals(this.arguments.get("shouldShowBack"));
     }
 
     @Override

@@ -197,7 +197,7 @@ public class TrackerRegistrationAnimalFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldShowBack() {
-      return (boolean) arguments.get("shouldShowBack");
+      return Boolean.TRUE.equals(arguments.get("shouldShowBack"));
     }
 
     @SuppressWarnings("unchecked")

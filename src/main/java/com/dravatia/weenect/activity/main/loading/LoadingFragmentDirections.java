@@ -256,7 +256,7 @@ public class LoadingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldShowBack() {
-      return (boolean) this.arguments.get("shouldShowBack");
+      return Boolean.TRUE.equals(this.arguments.get("shouldShowBack"));
     }
 
     @SuppressWarnings("unchecked")

@@ -135,7 +135,7 @@ public class SplashFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldShowBack() {
-      return (boolean) this.arguments.get("shouldShowBack");
+      return Boolean.TRUE.equals(this.arguments.get("shouldShowBack"));
     }
 
     @SuppressWarnings("unchecked")

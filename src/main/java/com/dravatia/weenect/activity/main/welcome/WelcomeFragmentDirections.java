@@ -55,12 +55,11 @@ public class WelcomeFragmentDirections {
     }
 
     /**
-     * Call only after setShouldShowBack: an unset key yields null, and unboxing it throws
-     * NullPointerException. equals, hashCode and toString read it too.
+     * An unset flag reads as false.
      */
     @SuppressWarnings("unchecked")
     public boolean getShouldShowBack() {
-      return (boolean) arguments.get("shouldShowBack");
+      return Boolean.TRUE.equals(arguments.get("shouldShowBack"));
     }
 
     @Override
